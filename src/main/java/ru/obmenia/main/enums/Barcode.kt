@@ -1,0 +1,6 @@
+package ru.obmenia.main.enums
+
+/**
+ * Concatenates each element's code with no separator, so codes 1, 2, 3 give "123".
+ */
+private fun Array<BarcodeChars>.getBarcodeStructure() = joinToString("") { it.code.toString() }

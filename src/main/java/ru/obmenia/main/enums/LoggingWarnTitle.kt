@@ -1,0 +1,11 @@
+package ru.obmenia.main.enums
+
+import ru.obmenia.main.resString
+
+internal object LoggingWarnTitle: () -> String {
+    /**
+     * Reads the string at call time, so the title follows the current language.
+     */
+    override fun invoke(): String =
+        resString.value.loggingTypeWarning
+}

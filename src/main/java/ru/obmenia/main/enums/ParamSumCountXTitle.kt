@@ -1,0 +1,12 @@
+package ru.obmenia.main.enums
+
+import ru.obmenia.main.resString
+
+/**
+ * Reads resString on each call, so the title follows the current language.
+ */
+object ParamSumCountXTitle : () -> String {
+    override operator fun invoke(): String {
+        return resString.value.paramSumCountXPos
+    }
+}

@@ -1,0 +1,9 @@
+package ru.obmenia.modelData.jsonModelData
+
+/**
+ * Mutable fields with defaults: empty IP list, dialog stays open after connecting.
+ */
+data class ScaleProgramDataJson (
+    var ipList: List<IPData> = emptyList(),
+    var closeDialogAfterConnecting: Boolean = false
+)

@@ -1,0 +1,66 @@
+package ru.obmenia.section.configs
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import ru.obmenia.elements.progressBar
+import ru.obmenia.main.enums.ConfigsSectionTabs
+import ru.obmenia.modelData.ConfigsSectionInfo
+import ru.obmenia.modelData.connect.ScaleConnectData
+import ru.obmenia.section.configs.tabs.configsTab
+
+/**
+ * Tab content is hidden while loading, and only the progress bar stays visible, so the table
+ * cannot be edited during a load.
+ */
+@Composable
+fun ColumnScope.configsSection(
+    scope: CoroutineScope,
+    connectData: MutableState<ScaleConnectData>,
+    sectionData: MutableState<ConfigsSectionInfo>
+) {
+    with(sectionData.value) {
+        if (!isLoading.value) {
+            when (selectedTab.value) {
+                ConfigsSectionTabs.IMPORT -> {
+                    // Both tabs share one composable. isImport picks the behaviour, and each tab
+                    // keeps its own list and selected page.
+                    configsTab(
+                        columnScope = this@configsSection,
+                        scope = scope,
+                        connectData = connectData,
+                        height = 50,
+                        tableData = importTab.value.configFileList,
+                        selected = importTab.value.selectedPage,
+                        isLoading = isLoading,
+                        isImport = true
+                    )
+                }
+
+                ConfigsSectionTabs.TEMPLATES -> {
+                    configsTab(
+                        columnScope = this@configsSection,
+                        scope = scope,
+                        connectData = connectData,
+                        height = 50,
+                        tableData = templateTab.value.configFileList,
+                        selected = templateTab.value.selectedPage,
+                        isLoading = isLoading,
+                        isImport = false
+                    )
+                }
+
+                else -> {}
+            }
+        }
+        // Drawn outside the isLoading check, so it stays visible even while the tab content is
+        // hidden.
+        progressBar(
+            isLoading = isLoading.value,
+            isLoadingLogs = true,
+            scope = scope,
+            connectData = connectData
+        )
+    }
+}

@@ -1,0 +1,10 @@
+package ru.obmenia.section.label
+
+/**
+ * No-op callback object, usable wherever a Function0<Unit> handler is required.
+ */
+internal object CanvasBoxModifierAction5 : Function0<Unit> {
+    override fun invoke() {
+        // do nothing
+    }
+}

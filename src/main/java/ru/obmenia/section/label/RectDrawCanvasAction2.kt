@@ -1,0 +1,12 @@
+package ru.obmenia.section.label
+
+import androidx.compose.ui.graphics.drawscope.DrawScope
+
+/**
+ * No-op draw action that leaves the DrawScope untouched.
+ */
+internal object RectDrawCanvasAction2 : Function1<DrawScope, Unit> {
+    override fun invoke(canvas: DrawScope) {
+        // do nothing
+    }
+}

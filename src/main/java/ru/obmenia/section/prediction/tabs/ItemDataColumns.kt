@@ -1,0 +1,35 @@
+package ru.obmenia.section.prediction.tabs
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+
+import ru.obmenia.elements.tableCell
+import ru.obmenia.main.appColors
+import ru.obmenia.modelData.PredictionItemModel
+import ru.obmenia.modelData.jsonModelData.Product
+
+class ItemDataColumns(
+    private val item: PredictionItemModel
+) {
+    @Composable
+    operator fun invoke(tableRow: RowScope) {
+        tableRow.tableCell(
+            (item.itemCode.value as String),
+            width = 80.dp,
+            textAlignment = TextAlign.Center
+        )
+        tableRow.tableCell(
+            (item.accuracyPercent.value as String),
+            width = 70.dp,
+            textAlignment = TextAlign.Center
+        )
+        tableRow.tableCell(
+            (item.product.value as Product?)?.name ?: "",
+            textColor = if (item.confirmed.value == true) appColors.value.success else appColors.value.primaryText,
+            horizontalPadding = 0.dp
+        )
+
+    }
+}

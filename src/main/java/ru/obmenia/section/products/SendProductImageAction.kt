@@ -1,0 +1,43 @@
+package ru.obmenia.section.products
+
+import androidx.compose.runtime.MutableState
+import java.io.File
+import kotlin.io.extension
+import ru.obmenia.main.defaultProductsImageScaleFolder
+import ru.obmenia.main.driverWrapper.sendFile
+import ru.obmenia.main.enums.ScaleWorkingFileType
+import ru.obmenia.modelData.FileModel
+import ru.obmenia.section.files.productImagesLocation
+
+// Copies the first selected file into the product images folder, named after the comparison number,
+// uploads it to the scale and stores the local and scale paths on success.
+private class SendProductImageAction(
+    private val comparisonNumber: MutableState<String>,
+    private val files: List<FileModel>,
+    private val imagePath: MutableState<String>,
+    private val scaleImagePath: MutableState<String>,
+) : () -> Unit {
+    override fun invoke() {
+        // Only files[0] is used; an empty list throws here.
+        val newPath = productImagesLocation + "${comparisonNumber.value}.${(files[0].file.value as File).extension}"
+        val fileNewPath = File(newPath)
+        // copyTo with overwrite=false throws if the target exists, so any earlier image with this
+        // name is deleted first; if the delete fails, the copy throws instead of replacing it.
+        if (fileNewPath.exists()) fileNewPath.delete()
+        (files[0].file.value as File).copyTo(fileNewPath, false)
+        if (fileNewPath.exists()) {
+            val res = sendFile(
+                ScaleWorkingFileType.FILE, newPath,
+                "${defaultProductsImageScaleFolder.value}"
+            )
+            // A result of 0 counts as success; otherwise both paths keep their previous values.
+            if (res == 0) {
+                imagePath.value = newPath
+                // The scale path uses a backslash separator, unlike the local path, and repeats
+                // the same comparison-number file name.
+                scaleImagePath.value = "${defaultProductsImageScaleFolder.value}\\" +
+                        "${comparisonNumber.value}.${(files[0].file.value as File).extension}"
+            }
+        }
+    }
+}

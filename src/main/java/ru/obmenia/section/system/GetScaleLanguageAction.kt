@@ -1,0 +1,24 @@
+package ru.obmenia.section.system
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import ru.obmenia.main.driverWrapper.getScaleLanguage
+import ru.obmenia.modelData.SystemSectionInfo
+import ru.obmenia.modelData.connect.ScaleConnectData
+
+class GetScaleLanguageAction (
+    private val scope: CoroutineScope,
+    private val sectionData: MutableState<SystemSectionInfo>,
+    private val connectData: MutableState<ScaleConnectData>
+) : () -> Unit {
+
+    override fun invoke() {
+        // Runs on the IO dispatcher so the driver call stays off the caller's thread; the result
+        // is written into the scaleLanguage state.
+        scope.launch(Dispatchers.IO) {
+            getScaleLanguage(sectionData.value.scaleLanguage, scope, connectData)
+        }
+    }
+}

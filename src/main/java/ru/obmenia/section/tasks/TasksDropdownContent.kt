@@ -1,0 +1,63 @@
+package ru.obmenia.section.tasks
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.Divider
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+
+import ru.obmenia.elements.customDropdownMenuItem
+import ru.obmenia.main.appColors
+import ru.obmenia.main.enums.DriverCommandsTitle
+import ru.obmenia.modelData.TasksSectionInfo
+
+/**
+ * Draws one menu entry per command, grouped under bold headers; each click runs that command's
+ * action on the section.
+ */
+@Composable
+internal fun ColumnScope.TasksDropdownContent(
+    section: MutableState<TasksSectionInfo>,
+    expanded: MutableState<Boolean>
+) {
+    // Starts at -1 so the first group always gets a header, since ordinals are never negative.
+    var group by mutableStateOf(-1)
+
+    // Two stable sorts: the second orders by group ordinal while keeping the title order from the
+    // first, so commands are alphabetical within each group.
+    for (item in DriverCommandsTitle.values().sortedBy { it.title.invoke() }.sortedBy { it.group.ordinal }) {
+        // Group header is drawn once before the first command of each group
+        if (group != item.group.ordinal) {
+            Text(
+                text = item.group.title.invoke(),
+                modifier = Modifier.padding(start = 5.dp, top = 15.dp, end = 0.dp, bottom = 5.dp),
+                color = appColors.value.primaryText,
+                style = TextStyle(fontWeight = FontWeight.Bold)
+            )
+            Divider()
+            group = item.group.ordinal
+        }
+        customDropdownMenuItem(
+            text = item.title.invoke(),
+            onClick = {
+                if (item.triggersCheck != null) {
+                    // When a check is present, the action runs only if the check passes on the
+                    // current commands list; otherwise the click does nothing.
+                    if (item.triggersCheck.invoke(section.value.commandsList)) item.action(
+                        section,
+                        item.value
+                    )
+                } else item.action(section, item.value)
+            },
+            expanded = expanded
+        )
+    }
+}
