@@ -22,6 +22,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.input.pointer.PointerIcon
+import androidx.compose.ui.input.pointer.pointerHoverIcon
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
@@ -46,6 +48,7 @@ fun baseAreaForContent(
     isError: Boolean = false,
     onClick: () -> Unit = {},
     disableClick: Boolean = false,
+    withCursor: Boolean = false,
     iconPosition: CustomButtonIconPosition = CustomButtonIconPosition.NONE,
     icon: ImageVector? = null,
     iconColor: Color = appColors.value.primaryText,
@@ -130,7 +133,8 @@ fun baseAreaForContent(
     }
 
     Row(
-        modifier = modifier1.then(clickModifier),
+        // A text field inside shows the text cursor over the whole area
+        modifier = modifier1.then(clickModifier).then(if (withCursor) Modifier.pointerHoverIcon(PointerIcon.Text) else Modifier),
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.Top
     ) {

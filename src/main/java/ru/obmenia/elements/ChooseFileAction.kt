@@ -11,10 +11,10 @@ import ru.obmenia.modelData.FileModel
  * Opens a file or folder dialog, then runs the optional action and resets the click flag.
  */
 internal class ChooseFileAction(
-    private val files: List<FileModel>,
+    private val files: MutableList<FileModel>,
     private val folder: MutableState<String>,
     private val fileDialogType: FileDialogType,
-    private val currentDirectory: MutableState<String?>,
+    private val currentDirectory: MutableState<String>,
     private val multiple: Boolean,
     private val filter: List<String>,
     private val isClicked: MutableState<Boolean>,
@@ -28,11 +28,11 @@ internal class ChooseFileAction(
         folderDialog(
             files = files,
             folder = folder,
-            type = fileDialogType,
+            fileDialogType = fileDialogType,
             currentDirectory = currentDirectory,
-            multiSelectionEnabled = multiple,
-            filters = filters,
-            isClicked = isClicked.value
+            multiple = multiple,
+            filter = filters,
+            enableOpenDialog = isClicked.value
         )
         // Runs after the dialog returns, whatever was chosen.
         action?.invoke()

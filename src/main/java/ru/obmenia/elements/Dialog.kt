@@ -3,10 +3,11 @@ package ru.obmenia.elements
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.width
+import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateListOf
@@ -15,6 +16,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.DialogState
 import androidx.compose.ui.window.DialogWindow
 
@@ -24,6 +26,8 @@ import javax.swing.JFileChooser
 import javax.swing.filechooser.FileNameExtensionFilter
 
 import ru.obmenia.elements.interfaceComponents.baseWindowArea
+import ru.obmenia.main.appColors
+import ru.obmenia.main.resString
 import ru.obmenia.main.enums.FileDialogType
 import ru.obmenia.modelData.FileModel
 
@@ -88,7 +92,7 @@ fun folderDialog(
                     // silently rather than reported.
                     if (it.exists()) {
                         files.add(
-                            FileModel(currentFile = mutableStateOf(it))
+                            FileModel(file = mutableStateOf(it))
                         )
                         fileStrings.add(it.absolutePath)
                     }
@@ -99,7 +103,7 @@ fun folderDialog(
                 // open dialogs; a missing file picked in an open dialog leaves files empty.
                 if (file.exists() || fileDialogType == FileDialogType.SAVE_FILE) {
                     files.add(
-                        FileModel(currentFile = mutableStateOf(file))
+                        FileModel(file = mutableStateOf(file))
                     )
                     fileStrings.add(file.absolutePath)
                 }
@@ -146,43 +150,39 @@ fun confirmDialog(
         ) {
             baseWindowArea(
                 title = title,
-                onClose = {
+                exitClick = {
                     dialogState.value = false
                 }
             ) {
-                VerticalSpacer(10.dp)
                 Column(
-                    modifier = Modifier.padding(
-                        horizontal = 10.dp,
-                        vertical = 20.dp
-                    ).width(430.dp)
+                    modifier = Modifier.fillMaxSize(),
+                    verticalArrangement = Arrangement.SpaceBetween
                 ) {
-                    CommonText(text)
-                    VerticalSpacer(20.dp)
+                    Text(text, color = appColors.value.primaryText, fontSize = 14.sp)
                     Row(
                         horizontalArrangement = Arrangement.End,
                         modifier = Modifier.fillMaxWidth()
                     ) {
-                        CommonButton(
-                            modifier = Modifier.width(139.dp).height(40.dp),
-                            enabled = enabledYesButton,
-                            text = if (withOneOKButton) "ОК" else "Да",
-                            onClick = {
-                                confirmedAnswer?.invoke()
-                                dialogState.value = false
-                            }
-                        )
-                        HorizontalSpacer(15.dp)
                         if (!withOneOKButton) {
-                            CommonButton(
-                                modifier = Modifier.width(139.dp).height(40.dp),
-                                text = "Нет",
+                            baseActionButton(
+                                modifier = Modifier.weight(1f).padding(end = 2.5.dp),
+                                text = resString.value.buttonNo,
+                                isCancel = true,
                                 onClick = {
                                     dialogState.value = false
                                     notConfirmedAnswer?.invoke()
                                 }
                             )
                         }
+                        baseActionButton(
+                            modifier = Modifier.weight(1f).padding(start = 2.5.dp),
+                            enabled = enabledYesButton,
+                            text = if (withOneOKButton) resString.value.buttonOK else resString.value.buttonYes,
+                            onClick = {
+                                confirmedAnswer?.invoke()
+                                dialogState.value = false
+                            }
+                        )
                     }
                 }
             }
@@ -211,52 +211,49 @@ fun newFolderDialog(
         ) {
             baseWindowArea(
                 title = "",
-                onClose = {
+                exitClick = {
                     dialogState.value = false
                     notConfirmedAnswer?.invoke()
                 }
             ) {
-                VerticalSpacer(10.dp)
                 Column(
-                    modifier = Modifier.padding(
-                        horizontal = 10.dp,
-                        vertical = 20.dp
-                    ).width(430.dp)
+                    modifier = Modifier.fillMaxSize(),
+                    verticalArrangement = Arrangement.SpaceBetween
                 ) {
                     // The field starts empty each time the dialog opens, because the remembered
                     // value is dropped when dialogState hides this composition.
                     val folderName = remember {
                         mutableStateOf("")
                     }
-                    CommonTullTip("Имя папки")
-                    CommonTextField(
-                        isOneLine = true,
-                        text = folderName.value,
-                        onValueChange = {
-                            folderName.value = it
-                        }
-                    )
-                    VerticalSpacer(20.dp)
+                    Row {
+                        baseTextFieldColumn(
+                            text = folderName,
+                            onValueChange = {
+                                folderName.value = it
+                            },
+                            label = resString.value.enterNewFolderName
+                        )
+                    }
                     Row(
                         horizontalArrangement = Arrangement.End,
                         modifier = Modifier.fillMaxWidth()
                     ) {
-                        CommonButton(
-                            modifier = Modifier.width(139.dp).height(40.dp),
-                            enabled = true,
-                            text = "Создать",
-                            onClick = {
-                                confirmedAnswer?.invoke(folderName.value)
-                                dialogState.value = false
-                            }
-                        )
-                        HorizontalSpacer(15.dp)
-                        CommonButton(
-                            modifier = Modifier.width(139.dp).height(40.dp),
-                            text = "Отмена",
+                        baseActionButton(
+                            modifier = Modifier.weight(1f).padding(end = 2.5.dp),
+                            text = resString.value.buttonForCancel,
+                            isCancel = true,
                             onClick = {
                                 dialogState.value = false
                                 notConfirmedAnswer?.invoke()
+                            }
+                        )
+                        baseActionButton(
+                            modifier = Modifier.weight(1f).padding(start = 2.5.dp),
+                            enabled = folderName.value != "",
+                            text = resString.value.createNewFileButton,
+                            onClick = {
+                                confirmedAnswer?.invoke(folderName.value)
+                                dialogState.value = false
                             }
                         )
                     }

@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.dp
  * Built on first read and cached in _arrowsRightTop, so later reads return the same ImageVector
  * instead of rebuilding paths. Not synchronized: two threads reading first may each build one.
  */
-public val ArrowsRightTop: ImageVector
+public val arrowsRightTop: ImageVector
 	get() {
 		if (_arrowsRightTop != null) {
 			return _arrowsRightTop!!
@@ -59,12 +59,12 @@ public val ArrowsRightTop: ImageVector
 
 private var _arrowsRightTop: ImageVector? = null
 
-public val AddSmall: ImageVector
+public val addSmall: ImageVector
 	get() {
 		if (_addSmall != null) {
 			return _addSmall!!
 		}
-		// Same lazy caching as ArrowsRightTop, backed by _addSmall.
+		// Same lazy caching as arrowsRightTop, backed by _addSmall.
 		_addSmall = Builder(name = "Filled.Add", defaultWidth = 24.0.dp, defaultHeight = 24.0.dp,
 				viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
 			path(fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth = 1.0f,

@@ -48,7 +48,7 @@ fun filterAndPagesRow(
     ) {
         if (filter != null) {
             this.smallTextFieldColumn(
-                state = filter,
+                text = filter,
                 onValueChange = { filter.value = it },
                 iconPosition = CustomButtonIconPosition.LEFT,
                 icon = AppButtonsIcon.SEARCH.icon,
@@ -101,17 +101,17 @@ fun RowScope.pageSwitching(
         width = 0.dp,
         paddingTop = 4.dp,
         paddingBottom = 4.dp,
-        title = selectedPage.value.toString(),
+        text = selectedPage.value.toString(),
         iconPosition = CustomButtonIconPosition.NONE
     ) {
         // With one page or fewer the dropdown opens with no items.
         if (maxPageValue > 1) {
             (1..maxPageValue).forEach { page ->
                 customDropdownMenuItem(
-                    title = page.toString(),
+                    text = page.toString(),
                     fontSize = 11.sp,
-                    onClick = { selectedPage.value = page },
-                    closeAfterClickEvent = it
+                    onClick = PageSelectAction(selectedPage, page),
+                    expanded = it
                 )
             }
         }

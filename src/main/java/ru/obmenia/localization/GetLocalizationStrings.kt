@@ -1,8 +1,8 @@
 package ru.obmenia.localization
 
-fun getLocalizationStrings(abb: String): ResStr {
+fun getLocalizationStrings(labelLang: String): ResStr {
     // Unknown or empty codes fall back to English.
-    return when (abb) {
+    return when (labelLang) {
         "eng" -> EngStrings
         "arm" -> ArmStrings
         "rus" -> RusStrings

@@ -3,9 +3,9 @@ package ru.obmenia.localization
 import androidx.compose.ui.unit.Dp
 
 /**
- * Localized UI strings and layout widths, one implementation per app language. Every member is
- * abstract, so each language must supply all of them before it compiles. Adding a member forces
- * every language implementation to be updated.
+ * Localized UI strings and layout widths, one implementation per app language. Every member
+ * without a default getter is abstract, so each language must supply all of them before it
+ * compiles. Adding such a member forces every language implementation to be updated.
  */
 interface ResStr {
     //Общие
@@ -1148,4 +1148,39 @@ interface ResStr {
     val hintCategoryDeleteType1: String
     val hintCategoryDeleteType2: String
     val hintCategoryIdForDelete: String
+
+    /**
+     * Names main/enums/LabelTextItems uses for label text fields; each reads the member that holds
+     * the same text.
+     */
+    val labelParamShopName: String get() = paramShopName
+    val labelParamShopAddress: String get() = paramShopAddress
+    val labelParamNumberPlu: String get() = paramPLUNumber
+    val labelParamPlu: String get() = paramItemCode
+    val labelParamGroupeCode: String get() = paramGroupCode
+    val labelInfoMessage: String get() = labelParamMessage
+    val labelParamLabelNumber: String get() = paramLabelNumber
+    val labelParamShelfLifeInDays: String get() = paramShelfLifeInDays
+    val labelParamInscriptionManufactured: String get() = labelParamInscriptionManufacturingDate
+    val labelParamManufactured: String get() = productManufacturingDate
+    val productTimeCreate: String get() = productManufacturingTime
+    val labelParamInscriptionWeight: String get() = labelParamInscriptionMass
+    val labelParamWeight: String get() = paramWeight
+    val labelParamTare: String get() = paramTare
+    val labelParamInscriptionBrutto: String get() = labelParamInscriptionGrossWeight
+    val labelParamBrutto: String get() = labelParamGrossWeight
+    val labelParamCalculatedNetWeight: String get() = labelParamNetWeight
+    val labelParamInscriptionTotalValue: String get() = labelParamInscriptionTotalWeight
+    val labelParamTotalValue: String get() = labelParamTotalWeight
+    val labelParamInscriptionPackageCount: String get() = labelParamInscriptionPackagesCount
+    val labelParamPackageCount: String get() = labelParamPackagesCount
+    val labelParamPrice: String get() = paramPrice
+    val labelParamCost: String get() = paramCost
+    val labelParamSumQuantity: String get() = labelParamSumOperationsAmount
+    val labelParamEquivalentCurrency: String get() = labelParamGrossEquivValue
+    val labelParamInscriptionText1: String get() = labelParamText1
+    val labelParamInscriptionText2: String get() = labelParamText2
+    val labelParamInscriptionText3: String get() = labelParamText3
+    val labelParamInscriptionText4: String get() = labelParamText4
+    val labelParamInscriptionText5: String get() = labelParamText5
 }

@@ -200,15 +200,15 @@ object UzbStrings : ResStr {
      * Column widths for this language only. They are not part of ResStr, so they are reachable
      * only through UzbStrings itself.
      */
-    val categoryTableCodeWidth = 50.dp
-    val categoryTableProductsCountWidth = 80.dp
-    val messageTableCodeWidth = 50.dp
-    val messageTableStringsCountWidth = 50.dp
+    override val categoryTableCodeWidth = 50.dp
+    override val categoryTableProductsCountWidth = 80.dp
+    override val messageTableCodeWidth = 50.dp
+    override val messageTableStringsCountWidth = 50.dp
     /**
      * Width of the parameter description column in the product edit window. It must fit the
      * longest product parameter label.
      */
-    val editProductWindowParamsDescWidth = 185.dp
+    override val editProductWindowParamsDescWidth = 185.dp
 
     /**
      * Column and field titles for products, categories and messages.
@@ -340,7 +340,7 @@ object UzbStrings : ResStr {
     /**
      * Width of the paper length field.
      */
-    val paperLengthWidth = 225.dp
+    override val paperLengthWidth = 225.dp
 
     override val extraLabelParams = "Qo'shimcha parametrlar"
     override val printEAN13TestLine = "EAN13 shtrixkod sinov qatorini chop etish"
@@ -353,17 +353,17 @@ object UzbStrings : ResStr {
      */
     override val labelTableObject = "Etiketka ob'ekti"
     override val labelTableFont = "Shrift"
-    val labelTableFontWidth = 80.dp
+    override val labelTableFontWidth = 80.dp
     override val labelTableAlign = "Pozitsiya"
-    val labelTableAlignWidth = 80.dp
+    override val labelTableAlignWidth = 80.dp
     override val labelTableXPos = "X bo'yicha, mm"
-    val labelTableXPosWidth = 80.dp
+    override val labelTableXPosWidth = 80.dp
     override val labelTableYPos = "Y bo'yicha, mm"
-    val labelTableYPosWidth = 80.dp
+    override val labelTableYPosWidth = 80.dp
     override val labelTableHeight = "Balandlik"
-    val labelTableHeightWidth = 80.dp
+    override val labelTableHeightWidth = 80.dp
     override val labelTableWidth = "Eni"
-    val labelTableWidthWidth = 80.dp
+    override val labelTableWidthWidth = 80.dp
 
     /**
      * Sample values shown in the label preview. "\n" splits the product name and the shop name

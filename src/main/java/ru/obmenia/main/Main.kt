@@ -26,27 +26,29 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.jetbrains.skia.Data
+import org.jetbrains.skia.FontMgr
 import org.jetbrains.skia.Typeface
+import ru.obmenia.localization.ResStr
 import ru.obmenia.localization.getLocalizationStrings
 import ru.obmenia.main.driverWrapper.changeDriverLang
 import ru.obmenia.main.driverWrapper.getErrorDescription
-import ru.obmenia.main.driverWrapper.DBSchemaVersion
 import ru.obmenia.main.enums.ComparisonProductImageType
 import ru.obmenia.main.enums.ConnectionMode
 import ru.obmenia.main.enums.ProgramParams
 import ru.obmenia.main.enums.SectionList
 import ru.obmenia.modelData.ProgramData
 import ru.obmenia.modelData.connect.ScaleConnectData
-import ru.obmenia.section.files.logLocation
+import ru.obmenia.section.files.getLogLocation
+import ru.obmenia.theme.ThemeColors
 import ru.obmenia.theme.getTheme
 
 val language = mutableStateOf(getProgramParam(ProgramParams.LANG))
-var ResString = mutableStateOf(getLocalizationStrings(language.value))
-var AppColors = mutableStateOf(getTheme(getProgramParam(ProgramParams.THEME)))
-val DefaultProductsImageScaleFolder = mutableStateOf(getProgramParam(ProgramParams.DEFAULT_PRODUCTS_IMAGE_FOLDER))
-val ComparisonProductImageBy = mutableStateOf(ComparisonProductImageType.findByName(getProgramParam(ProgramParams.COMPARISON_PRODUCT_IMAGE_BY)))
+val resString: MutableState<ResStr> = mutableStateOf(getLocalizationStrings(language.value))
+val appColors: MutableState<ThemeColors> = mutableStateOf(getTheme(getProgramParam(ProgramParams.THEME)))
+val defaultProductsImageScaleFolder = mutableStateOf(getProgramParam(ProgramParams.DEFAULT_PRODUCTS_IMAGE_FOLDER))
+val comparisonProductImageBy = mutableStateOf(ComparisonProductImageType.findByName(getProgramParam(ProgramParams.COMPARISON_PRODUCT_IMAGE_BY)))
 
-val DefaultLabelPreviewFont = mutableStateOf(getProgramParam(ProgramParams.LABEL_PREVIEW_FONT))
+val defaultLabelPreviewFont = mutableStateOf(getProgramParam(ProgramParams.LABEL_PREVIEW_FONT))
 const val DefaultLabelPreviewFontName = "ArameMono.ttf"
 val driverInWork = mutableStateOf(false)
 
@@ -55,21 +57,26 @@ val driver = try {
     MertechPrintScalesDriver()
 } catch (e: Throwable) {
     e.printStackTrace()
-    exitProcess(0)
+    exitProcess(1)
 }
+const val DBSchemaVersion = 0.1
 val dbSchemaVersion = mutableStateOf(DBSchemaVersion)
+
+// The JVM name differs from the property getter of resString, which is also getResString()
+@JvmName("getResStringState")
+fun getResString(): MutableState<ResStr> = resString
 
 fun main() {
     // The folder and file are created up front so the uncaught-exception handler can write without
     // creating them.
-    if (!File(logLocation + "LastExceptionLog.txt").exists()) {
-        File(logLocation).mkdirs()
-        File(logLocation + "LastExceptionLog.txt").createNewFile()
+    if (!File(getLogLocation() + "LastExceptionLog.txt").exists()) {
+        File(getLogLocation()).mkdirs()
+        File(getLogLocation() + "LastExceptionLog.txt").createNewFile()
     }
     // Each uncaught exception overwrites the log file, so it holds only the most recent thread
     // name and stack trace.
     Thread.setDefaultUncaughtExceptionHandler { t, e ->
-        File(logLocation + "LastExceptionLog.txt")
+        File(getLogLocation() + "LastExceptionLog.txt")
             .writeText(t.name + "\n" + e.stackTraceToString())
     }
 
@@ -104,20 +111,20 @@ fun main() {
         Window(
             onCloseRequest = onCloseRequest,
             state = windowState,
-            title = ResString.value.programName,
+            title = resString.value.programName,
             icon = getWindowIcon(),
             undecorated = true,
             transparent = true
         ) {
-            mainWindowContent(
+            with(MainWindowContent(
                 programData,
-                this,
+                this@application,
                 windowState,
                 selectedSection,
                 connectData,
                 coroutineScope,
                 originWindowWidth
-            )
+            )) { invoke() }
         }
     }
 }
@@ -202,6 +209,6 @@ fun getWindowIcon(): Painter {
  */
 fun getFontFamily(): FontFamily {
     val fontByteArray = Thread.currentThread().contextClassLoader!!.getResourceAsStream("font/ArameMono.ttf").readAllBytes()
-    val typeFace = Typeface.makeFromData(Data.makeFromBytes(fontByteArray))
+    val typeFace = FontMgr.default.makeFromData(Data.makeFromBytes(fontByteArray))!!
     return FontFamily(PlatformTypeface(typeFace))
 }

@@ -55,12 +55,10 @@ class MainWindowContent (
         MaterialTheme {
             //  Основное окно с заголовком, левым и правым блоком
             baseWindowArea(
-                windowTitle = resString.value.programName,
-                headerHeight = 65.dp,
-                onCloseRequest = remember(applicationScope) { ExitApplication(applicationScope) },
-                onMinimizeRequest = { windowState.isMinimized = !windowState.isMinimized },
-                showBottomHorizontalLine = true,
-                headerBottomLineColor = appColors.value.primary
+                title = resString.value.programName,
+                topBarHeight = 65.dp,
+                exitClick = remember(applicationScope) { ExitApplication(applicationScope) },
+                minimizeClick = { windowState.isMinimized = !windowState.isMinimized }
             ) {
                 // The left and right blocks get the same selectedSection, programData and connect
                 // data state objects, so a change made through one is seen by the other.
@@ -74,10 +72,10 @@ class MainWindowContent (
                 mainWindowRightContent(
                     selectedSection = selectedSection,
                     programData = programData,
-                    scaleData = connectData,
+                    connectData = connectData,
                     scope = scope,
                     windowState = windowState,
-                    fixedWindowWidth = originalWindowWidth
+                    originalWindowWidth = originalWindowWidth
                 )
             }
         }

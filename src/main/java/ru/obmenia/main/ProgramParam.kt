@@ -12,7 +12,7 @@ import ru.obmenia.main.enums.ProgramAppDataFiles
 import ru.obmenia.main.enums.ProgramParams
 import ru.obmenia.modelData.connect.ConnectInfo
 import ru.obmenia.modelData.connect.ScaleConnectData
-import ru.obmenia.modelData.jsonModelData.IPData
+import ru.obmenia.modelData.IPData
 import ru.obmenia.modelData.jsonModelData.ScaleProgramDataJson
 import ru.obmenia.section.files.getAppDataLocation
 
@@ -57,7 +57,7 @@ fun setProgramParam(
             var fileData = file.readLines().toMutableList()
             fileData.forEachIndexed { index, s ->
                 //В файле есть такой параметр
-                if (!found.value && s.contains("$p = ")) {
+                if (!found.value && s.startsWith("$p = ")) {
                     fileData[index] = "$p = $value"
                     found.value = true
                 }
@@ -76,9 +76,9 @@ fun setProgramParam(
         // caller.
         changeRequestResult(
             connectData = connectData,
-            scope = scope,
+            coroutineScope = scope,
             command = resString.value.buttonForSave,
-            error = ex.message
+            resultText = ex.message
         )
     }
 }
@@ -94,7 +94,7 @@ fun getProgramParam(params: ProgramParams): String {
     if (file.exists()) {
         val fileData = file.readLines().toMutableList()
         fileData.forEach { s ->
-            if (s.contains("$p = ")) {
+            if (s.startsWith("$p = ")) {
                 // Splits on every " = ", so a value that itself contains " = " comes back cut at
                 // that point.
                 return s.split(" = ")[1]
@@ -181,9 +181,9 @@ fun saveConfigData(
         } catch (ex: Exception) {
             changeRequestResult(
                 connectData = connectData,
-                scope = scope,
+                coroutineScope = scope,
                 command = resString.value.buttonForSave,
-                error = ex.message
+                resultText = ex.message
             )
         }
     }

@@ -6,17 +6,17 @@ import androidx.compose.runtime.mutableStateOf
 import ru.obmenia.main.enums.BarcodeTypes
 
 /**
- * The structure list starts with one default BarcodeModel, never empty; it is typed as read-only
- * List, so adding entries needs the underlying snapshot state list.
+ * The structure list starts with one default BarcodeModel, never empty; it is a snapshot state
+ * list, so adding entries recomposes readers.
  */
 data class BarcodeSectionInfo(
-    val PrefixType: MutableState<Int> = mutableStateOf(0),
-    val Structure: MutableState<String> = mutableStateOf(""),
-    val PrefixBCWeightGoods: MutableState<String> = mutableStateOf(""),
-    val PrefixBCPieceGoods: MutableState<String> = mutableStateOf(""),
-    val PrefixBCTotalLabel: MutableState<String> = mutableStateOf(""),
-    val DefaultBarcodeType: MutableState<BarcodeTypes> = mutableStateOf(BarcodeTypes.EAN_13),
-    val DefaultBarcodeStructures: List<BarcodeModel> = mutableStateListOf(
+    val prefixType: MutableState<Int> = mutableStateOf(0),
+    val structure: MutableState<String> = mutableStateOf(""),
+    val prefixBCWeightGoods: MutableState<String> = mutableStateOf(""),
+    val prefixBCPieceGoods: MutableState<String> = mutableStateOf(""),
+    val prefixBCTotalLabel: MutableState<String> = mutableStateOf(""),
+    val defaultBarcodeType: MutableState<BarcodeTypes> = mutableStateOf(BarcodeTypes.EAN_13),
+    val defaultBarcodeStructures: MutableList<BarcodeModel> = mutableStateListOf(
         BarcodeModel()
     ),
 )

@@ -9,9 +9,9 @@ import ru.obmenia.main.enums.ConfigsSectionTabs
  * separately per tab; the selected tab starts on IMPORT.
  */
 data class ConfigsSectionInfo(
-    val SelectedTab: MutableState<ConfigsSectionTabs> = mutableStateOf(ConfigsSectionTabs.IMPORT),
-    val IsLoading: MutableState<Boolean> = mutableStateOf(false),
+    val selectedTab: MutableState<ConfigsSectionTabs> = mutableStateOf(ConfigsSectionTabs.IMPORT),
+    val isLoading: MutableState<Boolean> = mutableStateOf(false),
 
-    val ImportTab: MutableState<ConfigsTabInfo> = mutableStateOf(ConfigsTabInfo()),
-    val TemplateTab: MutableState<ConfigsTabInfo> = mutableStateOf(ConfigsTabInfo())
+    val importTab: MutableState<ConfigsTabInfo> = mutableStateOf(ConfigsTabInfo()),
+    val templateTab: MutableState<ConfigsTabInfo> = mutableStateOf(ConfigsTabInfo())
 )

@@ -10,13 +10,13 @@ import java.io.File
  */
 data class FileModel(
     /** ### State of file transferring */
-    val Status: MutableState<Int?> = mutableStateOf(null),
+    val status: MutableState<Int?> = mutableStateOf(null),
     /** ### State of file transferring. Text description */
-    val StatusDescription: MutableState<String> = mutableStateOf(""),
+    val statusDescription: MutableState<String> = mutableStateOf(""),
     /** ### Full binary and object representation of the sending file */
-    val File: MutableState<File> = mutableStateOf(java.io.File("")),
+    val file: MutableState<File> = mutableStateOf(java.io.File("")),
     /** ### Path of the combined (after receive) file in local storage (if the file was received) */
-    val ReceivedFilePathAfterSave: MutableState<String> = mutableStateOf(""),
+    val receivedFilePathAfterSave: MutableState<String> = mutableStateOf(""),
     /** ### All slices, example: IP, Code, Description */
-    val FileStatusList: MutableList<FileStatusModel> = mutableStateListOf(),
+    val fileStatusList: MutableList<FileStatusModel> = mutableStateListOf(),
 )

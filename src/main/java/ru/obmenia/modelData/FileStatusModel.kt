@@ -5,9 +5,9 @@ package ru.obmenia.modelData
  */
 data class FileStatusModel(
     /** ### IP of the sender */
-    val Ip: String,
+    val ip: String,
     /** ### Work with files code */
-    val Code: String,
+    val code: String,
     /** ### Description message */
-    val Text: String,
+    val text: String,
 )

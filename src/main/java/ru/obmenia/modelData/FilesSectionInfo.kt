@@ -20,10 +20,10 @@ import ru.obmenia.main.enums.Separator
  * gets fresh default holders, since default arguments are evaluated per construction.
  */
 data class FilesSectionInfo(
-    val GettingFileType: MutableState<ScaleWorkingFileType> = mutableStateOf(ScaleWorkingFileType.FILE),
-    val GettingFilePath : MutableState<String> = mutableStateOf(""),
-    val GettingScaleFilePathList : MutableList<FileModel> = mutableStateListOf(),
-    val GettingBackupParams : MutableList<MutableState<Boolean>> = mutableStateListOf(
+    val gettingFileType: MutableState<ScaleWorkingFileType> = mutableStateOf(ScaleWorkingFileType.FILE),
+    val gettingFilePath : MutableState<String> = mutableStateOf(""),
+    val gettingScaleFilePathList : MutableList<FileModel> = mutableStateListOf(),
+    val gettingBackupParams : MutableList<MutableState<Boolean>> = mutableStateListOf(
         mutableStateOf(true),
         mutableStateOf(true),
         mutableStateOf(true),
@@ -32,10 +32,10 @@ data class FilesSectionInfo(
         mutableStateOf(true),
     ),
 
-    val SendingFileType: MutableState<ScaleWorkingFileType> = mutableStateOf(ScaleWorkingFileType.FILE),
-    val SendingFilePath: MutableList<FileModel> = mutableStateListOf(),
-    val SendingScaleFolderPathList: MutableList<String> = mutableStateListOf(),
-    val SendingBackupParams: MutableList<MutableState<Boolean>> = mutableStateListOf(
+    val sendingFileType: MutableState<ScaleWorkingFileType> = mutableStateOf(ScaleWorkingFileType.FILE),
+    val sendingFilePath: MutableList<FileModel> = mutableStateListOf(),
+    val sendingScaleFolderPathList: MutableList<String> = mutableStateListOf(),
+    val sendingBackupParams: MutableList<MutableState<Boolean>> = mutableStateListOf(
         mutableStateOf(true),
         mutableStateOf(true),
         mutableStateOf(true),
@@ -44,17 +44,17 @@ data class FilesSectionInfo(
         mutableStateOf(true),
     ),
 
-    val ItemsExportType: MutableState<ItemsAddingType> = mutableStateOf(ItemsAddingType.ADDING_WITH_CLEARING),
-    val RetailBotBackupImportType: MutableState<RetailBotBackupType> = mutableStateOf(RetailBotBackupType.EVO),
-    val UpdateScaleTypeWithBaseDelete: MutableState<Boolean> = mutableStateOf(false),
-    val PrintScaleFilePath: MutableState<String> = mutableStateOf(""),
-    val DeleteAfterPrint: MutableState<Boolean> = mutableStateOf(false),
-    val FileDataSeparator: MutableState<Separator> = mutableStateOf(Separator.TYPE_0),
+    val itemsExportType: MutableState<ItemsAddingType> = mutableStateOf(ItemsAddingType.ADDING_WITH_CLEARING),
+    val retailBotBackupImportType: MutableState<RetailBotBackupType> = mutableStateOf(RetailBotBackupType.EVO),
+    val updateScaleTypeWithBaseDelete: MutableState<Boolean> = mutableStateOf(false),
+    val printScaleFilePath: MutableState<String> = mutableStateOf(""),
+    val deleteAfterPrint: MutableState<Boolean> = mutableStateOf(false),
+    val fileDataSeparator: MutableState<Separator> = mutableStateOf(Separator.TYPE_0),
 
-    val CurrentDirectory: MutableState<String> = mutableStateOf(""),
-    val ProductCode: MutableState<String> = mutableStateOf(""),
-    val IsLoading: MutableState<Boolean> = mutableStateOf(false),
-    val SelectedTab: MutableState<FileSectionTabs> = mutableStateOf(FileSectionTabs.GET_FILE),
-    val PredictionArchiveTypes : MutableState<PredictionArchiveType> = mutableStateOf(PredictionArchiveType.WITH_TEXT_AND_IMAGE),
-    val PredictionDeleteFileTypes : MutableState<PredictionDeleteFileType> = mutableStateOf(PredictionDeleteFileType.NOT_DELETE),
+    val currentDirectory: MutableState<String> = mutableStateOf(""),
+    val productCode: MutableState<String> = mutableStateOf(""),
+    val isLoading: MutableState<Boolean> = mutableStateOf(false),
+    val selectedTab: MutableState<FileSectionTabs> = mutableStateOf(FileSectionTabs.GET_FILE),
+    val predictionArchiveTypes : MutableState<PredictionArchiveType> = mutableStateOf(PredictionArchiveType.WITH_TEXT_AND_IMAGE),
+    val predictionDeleteFileTypes : MutableState<PredictionDeleteFileType> = mutableStateOf(PredictionDeleteFileType.NOT_DELETE),
 )

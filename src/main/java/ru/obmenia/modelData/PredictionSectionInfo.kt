@@ -11,22 +11,22 @@ import ru.obmenia.main.enums.PredictionSectionTabs
 /**
  * Holds the whole UI state of the prediction section as Compose state, so any change recomposes
  * readers. Timeouts and count are kept as strings so text fields can hold partial input, starting
- * at "10". ConfirmWaitJob keeps the running wait so it can be cancelled. ProductCodeConfirmed is
+ * at "10". confirmWaitJob keeps the running wait so it can be cancelled. productCodeConfirmed is
  * null until an answer arrives. The statistics lists are snapshot lists, so adding or clearing
  * items also triggers recomposition.
  */
 data class PredictionSectionInfo(
-    val InProgress: MutableState<Boolean> = mutableStateOf(false),
-    val PredictionData: MutableState<PredictionModel> = mutableStateOf(PredictionModel()),
-    val ConfirmType: MutableState<PredictionConfirmType> = mutableStateOf(PredictionConfirmType.WITHOUT_CONFIRM),
-    val PredictionTimeout: MutableState<String> = mutableStateOf("10"),
-    val ConfirmTimeout: MutableState<String> = mutableStateOf("10"),
-    val ConfirmIsWait: MutableState<Boolean> = mutableStateOf(false),
-    val ConfirmWaitJob: MutableState<Job?> = mutableStateOf(null),
-    val PredictionCount: MutableState<String> = mutableStateOf("10"),
-    val ProductCodeForConfirm: MutableState<String> = mutableStateOf(""),
-    val ProductCodeConfirmed: MutableState<Boolean?> = mutableStateOf(null),
-    val SelectedTab: MutableState<PredictionSectionTabs> = mutableStateOf(PredictionSectionTabs.DEMONSTRATION),
+    val inProgress: MutableState<Boolean> = mutableStateOf(false),
+    val predictionData: MutableState<PredictionModel> = mutableStateOf(PredictionModel()),
+    val confirmType: MutableState<PredictionConfirmType> = mutableStateOf(PredictionConfirmType.WITHOUT_CONFIRM),
+    val predictionTimeout: MutableState<String> = mutableStateOf("10"),
+    val confirmTimeout: MutableState<String> = mutableStateOf("10"),
+    val confirmIsWait: MutableState<Boolean> = mutableStateOf(false),
+    val confirmWaitJob: MutableState<Job?> = mutableStateOf(null),
+    val predictionCount: MutableState<String> = mutableStateOf("10"),
+    val productCodeForConfirm: MutableState<String> = mutableStateOf(""),
+    val productCodeConfirmed: MutableState<Boolean?> = mutableStateOf(null),
+    val selectedTab: MutableState<PredictionSectionTabs> = mutableStateOf(PredictionSectionTabs.DEMONSTRATION),
 
     val productCode: MutableState<String> = mutableStateOf(""),
     val dateFrom: MutableState<String> = mutableStateOf(""),

@@ -28,7 +28,7 @@ data class ProductData(
     val barcodeStructures: MutableList<BarcodeModel> = mutableListOf(),
     val shelfLife: MutableState<String> = mutableStateOf(""),
     val tare: MutableState<String> = mutableStateOf(""),
-    val pieceWeight: MutableState<String?> = mutableStateOf(""),
+    val pieceWeight: MutableState<String> = mutableStateOf(""),
     val manufactureDate: MutableState<String> = mutableStateOf(
         ""
     ),
@@ -55,7 +55,7 @@ data class ProductData(
     val labelDiscountTemplate: MutableState<String> = mutableStateOf(""),
     val wrappingType: MutableState<String> = mutableStateOf(""),
     val gtin: MutableState<String> = mutableStateOf(""),
-    val buttonNumber: MutableState<String?> = mutableStateOf(""),
+    val buttonNumber: MutableState<String> = mutableStateOf(""),
     val learningModeEnabled: MutableState<Boolean?> = mutableStateOf(
         null
     ), val shelfLifeType: MutableState<ShelfLifeTypes?> = mutableStateOf(

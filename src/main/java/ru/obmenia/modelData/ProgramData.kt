@@ -10,14 +10,14 @@ import ru.obmenia.section.label.LabelSectionInfo
  * class. Copying ProgramData shares these state holders, so both copies see the same updates.
  */
 data class ProgramData(
-    val FilesSection: MutableState<FilesSectionInfo> = mutableStateOf(FilesSectionInfo()),
-    val ConfigsSection: MutableState<ConfigsSectionInfo> = mutableStateOf(ConfigsSectionInfo()),
-    val StateSection: MutableState<StateSectionInfo> = mutableStateOf(StateSectionInfo()),
-    val ProductSection: MutableState<ProductSectionInfo> = mutableStateOf(ProductSectionInfo()),
-    val SystemSection: MutableState<SystemSectionInfo> = mutableStateOf(SystemSectionInfo()),
-    val BarcodeSection: MutableState<BarcodeSectionInfo> = mutableStateOf(BarcodeSectionInfo()),
-    val LabelTabInfo: MutableState<LabelSectionInfo> = mutableStateOf(LabelSectionInfo()),
+    val filesSection: MutableState<FilesSectionInfo> = mutableStateOf(FilesSectionInfo()),
+    val configsSection: MutableState<ConfigsSectionInfo> = mutableStateOf(ConfigsSectionInfo()),
+    val stateSection: MutableState<StateSectionInfo> = mutableStateOf(StateSectionInfo()),
+    val productSection: MutableState<ProductSectionInfo> = mutableStateOf(ProductSectionInfo()),
+    val systemSection: MutableState<SystemSectionInfo> = mutableStateOf(SystemSectionInfo()),
+    val barcodeSection: MutableState<BarcodeSectionInfo> = mutableStateOf(BarcodeSectionInfo()),
+    val labelTabInfo: MutableState<LabelSectionInfo> = mutableStateOf(LabelSectionInfo()),
 
-    val TasksTabInfo: MutableState<TasksSectionInfo> = mutableStateOf(TasksSectionInfo()),
-    val PredictionTabInfo: MutableState<PredictionSectionInfo> = mutableStateOf(PredictionSectionInfo()),
+    val tasksTabInfo: MutableState<TasksSectionInfo> = mutableStateOf(TasksSectionInfo()),
+    val predictionTabInfo: MutableState<PredictionSectionInfo> = mutableStateOf(PredictionSectionInfo()),
 )

@@ -5,13 +5,13 @@ import androidx.compose.runtime.mutableStateOf
 
 /**
  * Each field is Compose state, so writes recompose readers; data-class equality compares the state
- * holders, not their current values. LoggingType starts at 2 + 8, reading as two combined bits.
+ * holders, not their current values. loggingType starts at 2 + 8, reading as two combined bits.
  */
 data class SystemSectionInfo(
-    val NewPassword: MutableState<String> = mutableStateOf(""),
-    val Time: MutableState<String> = mutableStateOf(""),
-    val Date: MutableState<String> = mutableStateOf(""),
-    val DateFormat: MutableState<Int> = mutableStateOf(0),
-    val LoggingType: MutableState<Int> = mutableStateOf(2 + 8),
-    val ScaleLanguage: MutableState<Int> = mutableStateOf(0)
+    val newPassword: MutableState<String> = mutableStateOf(""),
+    val time: MutableState<String> = mutableStateOf(""),
+    val date: MutableState<String> = mutableStateOf(""),
+    val dateFormat: MutableState<Int> = mutableStateOf(0),
+    val loggingType: MutableState<Int> = mutableStateOf(2 + 8),
+    val scaleLanguage: MutableState<Int> = mutableStateOf(0)
 )

@@ -44,7 +44,7 @@ fun WindowScope.baseWindowArea(
     exitClick: (() -> Unit)? = null,
     minimizeClick: (() -> Unit)? = null,
     withLogo: Boolean = false,
-    background: Color = appColors.abovePrimary,
+    background: Color = appColors.value.abovePrimary,
     isLoading: Boolean = false,
     content: @Composable RowScope.() -> Unit
 ) {
@@ -58,10 +58,10 @@ fun WindowScope.baseWindowArea(
                 elevation = 3.dp,
                 shape = RoundedCornerShape(10.dp),
                 clip = false,
-                spotColor = appColors.windowShadow
+                spotColor = appColors.value.windowShadow
             )
             .clip(RoundedCornerShape(10.dp))
-            .border(width = 1.dp, color = appColors.inactiveAction, shape = RoundedCornerShape(10.dp)),
+            .border(width = 1.dp, color = appColors.value.inactiveAction, shape = RoundedCornerShape(10.dp)),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {
@@ -73,7 +73,7 @@ fun WindowScope.baseWindowArea(
         // would hide it.
         Row(modifier = Modifier
             .fillMaxSize()
-            .background(appColors.primary)
+            .background(appColors.value.primary)
             .padding(top = 2.dp)
             .background(background)
             .padding(borderPadding),
@@ -85,8 +85,8 @@ fun WindowScope.baseWindowArea(
             if (!isLoading)
                 content()
             progressBar(
-                load = isLoading,
-                barSize = 45.dp
+                isActive = isLoading,
+                height = 45.dp
             )
         }
 
@@ -115,7 +115,7 @@ fun WindowScope.baseColumnWindowArea(
     exitClick: (() -> Unit)? = null,
     minimizeClick: (() -> Unit)? = null,
     withLogo: Boolean = false,
-    background: Color = appColors.abovePrimary,
+    background: Color = appColors.value.abovePrimary,
     isLoading: Boolean = false,
     content: @Composable ColumnScope.() -> Unit
 ) {

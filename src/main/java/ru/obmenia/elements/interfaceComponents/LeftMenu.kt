@@ -45,7 +45,7 @@ fun mainWindowLeftContent(
             modifier = Modifier
                 .padding(start = 5.dp, top = 10.dp, end = 0.dp, bottom = 10.dp)
         ) {
-            mainWindowLeftRowContent(selectedSection, programData, connectData, scope)
+            LeftMenuSectionContent(selectedSection, programData, scope, connectData)(this)
         }
         connectButton(connectData, scope)
         configurationButton(connectData, scope)

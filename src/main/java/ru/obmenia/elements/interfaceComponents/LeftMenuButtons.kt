@@ -14,6 +14,7 @@ import androidx.compose.material.Divider
 import androidx.compose.material.DropdownMenu
 import androidx.compose.material.Icon
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -93,25 +94,27 @@ fun connectButton(connectData: MutableState<ScaleConnectData>, scope: CoroutineS
                     // list even when inactive devices are skipped.
                     for ((index, device) in (if (connectData.value.connectMode.value == ConnectionMode.LOCAL) {connectData.value.localConnectData.devices } else{ connectData.value.thingsBoardConnectData.devices }).withIndex()){
                         if (device.inUsing.value){
-                            largeCustomDropdownMenuItem("${resString.value.selectIP} ${device.address.value}", onClick = {ipItemClick(scope, connectData, index)}, expanded = ipListExpanded)
+                            largeCustomDropdownMenuItem("${resString.value.selectIP} ${device.address.value}", onClick = ConnectIndexedScaleAction(connectData, scope, index), expanded = ipListExpanded)
                         }
                     }
                     // Если мы подключены сразу к нескольким устройствам, то отображаем кнопку группового режима
-                    if (devices.size > 1){ largeCustomDropdownMenuItem(resString.value.groupMode, onClick = {groupModeClick(scope, connectData)}, expanded = ipListExpanded) }
+                    if (devices.size > 1){ largeCustomDropdownMenuItem(resString.value.groupMode, onClick = ConnectFirstScaleAction(connectData, scope), expanded = ipListExpanded) }
                     Divider()
                     // The settings item opens the same connection window as the button does when
                     // not connected.
-                    largeCustomDropdownMenuItem(resString.value.connectionSettings, onClick = {connectionSettingsClick(windowState, connectData, scope)}, expanded = ipListExpanded)
+                    largeCustomDropdownMenuItem(resString.value.connectionSettings, onClick = OpenConnectWindowAction(windowState, connectData, scope), expanded = ipListExpanded)
                 }
             } else{ipListExpanded.value = false}
         }
         // Отображение диалогового окна с настройками подключения
         if (windowState.value){
-            // Command text and results are cleared on every recomposition while the window is
-            // open, so the window never shows output left over from an earlier session.
-            connectData.value.commandResults.value = ""
-            connectData.value.executableCommand.value = ""
-            connectWindow(connectData = connectData,scope = scope, window = windowState)
+            // Command text and results are cleared once each time the window opens, so the window
+            // never shows output left over from an earlier session.
+            LaunchedEffect(Unit) {
+                connectData.value.commandResults.value = ""
+                connectData.value.executableCommand.value = ""
+            }
+            connectWindow(connectData = connectData,scope = scope, dialogState = windowState)
         }
     }
 }
@@ -130,7 +133,7 @@ fun configurationButton(connectData: MutableState<ScaleConnectData>, scope: Coro
                     Icon(
                         AppButtonsIcon.CONFIGS.icon,
                         null,
-                        tint = appColors.value.icon
+                        tint = appColors.value.unselectedText
                     )
                 }, onClick = {windowState.value = true})
         }

@@ -16,6 +16,6 @@ class OpenTemplateHandler(
      */
     override fun invoke(text: String) {
         val command = resString.value.commandOpenTemplate
-        changeRequestResult(scope, connectData, command, text = text)
+        changeRequestResult(scope, connectData, command, resultText = text)
     }
 }

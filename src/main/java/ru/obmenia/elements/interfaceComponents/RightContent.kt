@@ -40,13 +40,13 @@ import ru.obmenia.main.enums.ConnectionMode
 import ru.obmenia.main.enums.SectionList
 import ru.obmenia.modelData.ProgramData
 import ru.obmenia.modelData.connect.ScaleConnectData
-import ru.obmenia.section.barcode.barcodeSection
-import ru.obmenia.section.configs.configsSection
-import ru.obmenia.section.files.filesSection
-import ru.obmenia.section.label.closeLabelPreview
-import ru.obmenia.section.label.labelSection
+// import ru.obmenia.section.barcode.barcodeSection // joined by its section's issue
+// import ru.obmenia.section.configs.configsSection // joined by its section's issue
+// import ru.obmenia.section.files.filesSection // joined by its section's issue
+// import ru.obmenia.section.label.closeLabelPreview // joined by its section's issue
+// import ru.obmenia.section.label.labelSection // joined by its section's issue
 import ru.obmenia.section.prediction.predictionSection
-import ru.obmenia.section.products.productsSection
+// import ru.obmenia.section.products.productsSection // joined by its section's issue
 import ru.obmenia.section.state.tabs.stateTab
 import ru.obmenia.section.system.systemSection
 import ru.obmenia.section.tasks.tasksSection
@@ -98,12 +98,13 @@ fun RowScope.mainWindowRightContent(
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
                 //закрытие предпросмотра этикетки
-                closeLabelPreview(
-                    labelData = programData.value.labelTabInfo,
-                    windowState = windowState,
-                    selectedSection = selectedSection.value,
-                    originalWindowWidth = originalWindowWidth
-                )
+                // joined by its section's issue
+                // closeLabelPreview(
+                //     labelData = programData.value.labelTabInfo,
+                //     windowState = windowState,
+                //     selectedSection = selectedSection.value,
+                //     originalWindowWidth = originalWindowWidth
+                // )
                 // содержимое вкладок
                 rightContentVision(
                     scope = scope,
@@ -135,77 +136,73 @@ fun ColumnScope.rightContentVision(
 ){
     // Each section gets its own part of programData. Unlisted sections render nothing.
     when(selectedSection){
-        SectionList.FILES -> {
-            filesSection(
-                modifier = this,
-                data = programData.value.filesSection,
-                connectData = connectData,
-                scope = scope
-            )
-        }
-        SectionList.CONFIGS -> {
-            configsSection(
-                modifier = this,
-                data = programData.value.configsSection,
-                connectData = connectData,
-                scope = scope
-            )
-        }
+        SectionList.FILES -> {} // joined by its section's issue
+        //    filesSection(
+        //        modifier = this,
+        //        data = programData.value.filesSection,
+        //        connectData = connectData,
+        //        scope = scope
+        //    )
+        // }
+        SectionList.CONFIGS -> {} // joined by its section's issue
+        //    configsSection(
+        //        modifier = this,
+        //        data = programData.value.configsSection,
+        //        connectData = connectData,
+        //        scope = scope
+        //    )
+        // }
         SectionList.STATE -> {
             stateTab(
-                modifier = this,
-                data = programData.value.stateSection,
+                stateSection = programData.value.stateSection,
                 connectData = connectData,
                 scope = scope
             )
         }
         // Unlike most sections, no ColumnScope modifier is passed here, and task data is passed in
         // addition to the section's own data.
-        SectionList.PRODUCTS -> {
-            productsSection(
-                data = programData.value.productSection,
-                connectData = connectData,
-                tasksData = programData.value.tasksTabInfo,
-                scope = scope
-            )
-        }
+        SectionList.PRODUCTS -> {} // joined by its section's issue
+        //    productsSection(
+        //        data = programData.value.productSection,
+        //        connectData = connectData,
+        //        tasksData = programData.value.tasksTabInfo,
+        //        scope = scope
+        //    )
+        // }
         SectionList.SYSTEM -> {
             systemSection(
-                modifier = this,
-                data = programData.value.systemSection,
+                sectionData = programData.value.systemSection,
                 connectData = connectData,
                 scope = scope
             )
         }
-        SectionList.BARCODE -> {
-            barcodeSection(
-                modifier = this,
-                data = programData.value.barcodeSection,
-                connectData = connectData,
-                scope = scope
-            )
-        }
+        SectionList.BARCODE -> {} // joined by its section's issue
+        //    barcodeSection(
+        //        modifier = this,
+        //        data = programData.value.barcodeSection,
+        //        connectData = connectData,
+        //        scope = scope
+        //    )
+        // }
         // Label data and task data are passed without a ColumnScope modifier, like PRODUCTS.
-        SectionList.LABELS -> {
-            labelSection(
-                labelData = programData.value.labelTabInfo,
-                connectData = connectData,
-                tasksData = programData.value.tasksTabInfo,
-                scope = scope
-            )
-        }
+        SectionList.LABELS -> {} // joined by its section's issue
+        //    labelSection(
+        //        labelData = programData.value.labelTabInfo,
+        //        connectData = connectData,
+        //        tasksData = programData.value.tasksTabInfo,
+        //        scope = scope
+        //    )
+        // }
         SectionList.TASKS -> {
             tasksSection(
-                modifier = this,
-                data = programData.value.tasksTabInfo,
+                sectionData = programData.value.tasksTabInfo,
                 connectData = connectData,
                 scope = scope
             )
         }
         SectionList.PREDICTION -> {
             predictionSection(
-                modifier = this,
-                data = programData.value.predictionTabInfo,
+                sectionData = programData.value.predictionTabInfo,
                 connectData = connectData,
                 scope = scope
             )
@@ -241,14 +238,13 @@ fun commandStatusBar(
 
         // список результатов доступен, если команда выполнялась на нескольких устройствах не в одиночном режиме
         val enableResultsList = if(connectData.value.connectMode.value == ConnectionMode.LOCAL){
-            // Every condition must hold. There must be a result text, a non-empty device list,
-            // more than one device in use, and no device in single mode. The map before isNotEmpty
-            // only checks that the list is non-empty.
-            connectData.value.commandResults.value != "" && connectData.value.localConnectData.devices.map { it.errorDescription.value }.isNotEmpty() && connectData.value.localConnectData.devices.filter { it.inUsing.value }.size > 1 && connectData.value.localConnectData.devices.none { it.usingInSingleMode.value }
+            // Every condition must hold. There must be a result text, a device with a result
+            // description, more than one device in use, and no device in single mode.
+            connectData.value.commandResults.value != "" && connectData.value.localConnectData.devices.any { it.errorDescription.value != "" } && connectData.value.localConnectData.devices.filter { it.inUsing.value }.size > 1 && connectData.value.localConnectData.devices.none { it.usingInSingleMode.value }
         } else {
             // Same rule as the LOCAL branch, applied to the ThingsBoard devices. Any mode other
             // than LOCAL falls into this branch.
-            connectData.value.commandResults.value != "" && connectData.value.thingsBoardConnectData.devices.map { it.errorDescription.value }.isNotEmpty() && connectData.value.thingsBoardConnectData.devices.filter { it.inUsing.value }.size > 1 && connectData.value.thingsBoardConnectData.devices.none { it.usingInSingleMode.value }
+            connectData.value.commandResults.value != "" && connectData.value.thingsBoardConnectData.devices.any { it.errorDescription.value != "" } && connectData.value.thingsBoardConnectData.devices.filter { it.inUsing.value }.size > 1 && connectData.value.thingsBoardConnectData.devices.none { it.usingInSingleMode.value }
         }
 
         Column(
@@ -260,7 +256,7 @@ fun commandStatusBar(
         ) {
             //всплывающая подсказка
             baseTooltipArea(
-                tooltip = connectData.value.commandResults.value
+                text = connectData.value.commandResults.value
             ){
                 // The click handler is remembered by showResults, so the lambda is reused across
                 // recompositions. It only toggles the flag and does not check enableResultsList

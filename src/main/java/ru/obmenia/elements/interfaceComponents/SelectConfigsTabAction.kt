@@ -6,7 +6,8 @@ import ru.obmenia.main.enums.ConfigsSectionTabs
 import ru.obmenia.modelData.ConfigModel
 import ru.obmenia.modelData.ProgramData
 import ru.obmenia.modelData.jsonModelData.ConfigJsonModel
-import ru.obmenia.section.configs.loadConfigTemplateList
+// joined by its section's issue
+// import ru.obmenia.section.configs.loadConfigTemplateList
 
 class SelectConfigsTabAction(
     private val programData: MutableState<ProgramData>,
@@ -21,7 +22,8 @@ class SelectConfigsTabAction(
         // Only the templates tab reloads from file; the other tabs keep their current contents.
         if (tab == ConfigsSectionTabs.TEMPLATES) {
             val listFromFile: MutableList<ConfigJsonModel> = mutableListOf()
-            loadConfigTemplateList(listFromFile)
+            // joined by its section's issue
+            // loadConfigTemplateList(listFromFile)
             // The list is cleared before refilling, so repeated clicks never duplicate entries; if
             // loading yields nothing, the list is left empty.
             programData.value.configsSection.value.templateTab.value

@@ -107,7 +107,7 @@ fun thingsBoardAddOrEditNewDeviceClick(
                 mutableStateOf(protocol.value),
                 mutableStateOf(false),
                 thingsBoardId = deviceId.value,
-                thingsBoardDeviceName = deviceName.value,
+                thingsBoardName = deviceName.value,
             )
             // The device is removed by thingsBoardId from every local asset list before being
             // re-added under the new filters. Without this, an edited device would also stay
@@ -183,7 +183,7 @@ fun thingsBoardDisconnectClick(
         // disconnect. A missing or unparsable autologin value reads as false.
         thingsBoardData.username.value = getProgramParam(ProgramParams.THINGS_BOARD_LOGIN)
         thingsBoardData.password.value = getProgramParam(ProgramParams.THINGS_BOARD_PASSWORD)
-        thingsBoardData.autoConnect.value = toBooleanOrNull(getProgramParam(ProgramParams.THINGS_BOARD_AUTOLOGIN)) ?: false
+        thingsBoardData.autoConnect.value = getProgramParam(ProgramParams.THINGS_BOARD_AUTOLOGIN).toBooleanOrNull() ?: false
     }
 }
 
@@ -225,9 +225,9 @@ fun thingsBoardDeleteDeviceClick(
             formatAssets.map { assets -> assets.removeIf { it.thingsBoardId == removedItem.thingsBoardId }}
             val departmentAssets = thingsBoardData.assetsStoreDepartment.map { it.relationDeviceList }
             departmentAssets.map { assets -> assets.removeIf { it.thingsBoardId == removedItem.thingsBoardId }}
-            // Address assets are reached through the department assets' relationAddressAssetList,
+            // Address assets are reached through the region assets' relationAddressAssetList,
             // and the device is removed from each address's device list.
-            val addressAssets = thingsBoardData.assetsStoreDepartment.map { it.relationAddressAssetList }
+            val addressAssets = thingsBoardData.assetsRegion.map { it.relationAddressAssetList }
             addressAssets.map { addresses ->  addresses.map { it.relationDeviceList }.map {assets->  assets.removeIf { it.thingsBoardId == removedItem.thingsBoardId } } }
         }
     }

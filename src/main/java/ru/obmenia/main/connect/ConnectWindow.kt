@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.DialogState
 import androidx.compose.ui.window.DialogWindow
 import kotlinx.coroutines.CoroutineScope
-import ru.obmenia.elements.interfaceComponents.AnimatedTabArea
+import ru.obmenia.elements.AnimatedTabArea
 import ru.obmenia.elements.interfaceComponents.baseColumnWindowArea
 import ru.obmenia.main.appColors
 import ru.obmenia.main.connect.tabs.localConnectTab
@@ -48,7 +48,7 @@ fun connectWindow(
         ) {
             baseColumnWindowArea(
                 title = resString.value.connectionWindowTitle,
-                closeEvent = {
+                exitClick = {
                     dialogState.value = false
                     connectData.value.thingsBoardConnectData.editingPosition.value = -1
                     connectData.value.localConnectData.editingPosition.value = -1
@@ -56,23 +56,30 @@ fun connectWindow(
             ) {
                 //tab titles
                 val tabs = listOf(
-                    BaseRipple(title = resString.value.localServer),
-                    BaseRipple(title = connectData.value.serverName) { },
+                    resString.value.localDeviceList,
+                    resString.value.serverDeviceList
                 )
 
                 //tabs body
                 val tabContent: @Composable RowScope.(Int) -> Unit = {
                     connectData.value.connectMode.value = ConnectionMode.getByTabId(it)
                     if (it == 0) {
-                        // Only the local tab gets the RowScope receiver; both tabs get dialogState
+                        // Only the local tab takes the RowScope receiver; both tabs get dialogState
                         // so they can close the window themselves.
-                        localConnectTab(this, connectData, scope, dialogState)
+                        localConnectTab(connectData, scope, dialogState)
                     } else {
                         serverConnectTab(connectData, scope, dialogState)
                     }
                 }
 
-                AnimatedTabArea(tabs, tabContent)
+                // Tab order follows the tabs list, so connectMode's tabId indexes it. Switching tabs
+                // is disabled while a scale is connected.
+                AnimatedTabArea(
+                    items = tabs,
+                    currentTab = connectData.value.connectMode.value.tabId,
+                    enabled = !connectData.value.isConnected.value,
+                    content = tabContent
+                )
             }
         }
     }

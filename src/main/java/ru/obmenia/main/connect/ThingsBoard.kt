@@ -138,6 +138,8 @@ object ThingsBoard {
             // an empty host, and the catch below handles that.
             if (fullHost.value.last() != '/') fullHost.value += '/'
             host_ = fullHost.value
+            // The default profile id belongs to the server and user logged in before.
+            defaultProfileDeviceId = ""
 
             loginData.username = username
             loginData.password = password
@@ -294,7 +296,10 @@ object ThingsBoard {
                 profileData = data)
 
             val result = postRequest("${host_}api/deviceProfile", gson.toJson(newDeviceProfile))
-            if (result.code == 200) return true
+            if (result.code == 200) {
+                defaultProfileDeviceId = gson.fromJson(result.body?.string(), Datum::class.java).id?.id ?: ""
+                return true
+            }
             setError(result.body, error)
         } catch (ex:java.lang.Exception){
             setError(ex.message ?: "", error)
@@ -453,7 +458,7 @@ object ThingsBoard {
                     if (to!=null && to.id != null){
                         if (to.entityType == EntityType.ASSET.name) asset.relationAddressAssetList.add(ThingsBoardAsset(to.id!!, it.toName ?: ""))
                         if (to.entityType == EntityType.DEVICE.name) asset.relationDeviceList.add(
-                            ConnectInfo(isConnected = mutableStateOf(false), idDevice = to.id!!, deviceName = it.toName ?: "")
+                            ConnectInfo(inUsing = mutableStateOf(false), thingsBoardId = to.id!!, thingsBoardName = it.toName ?: "")
                         )
                     }
                 }

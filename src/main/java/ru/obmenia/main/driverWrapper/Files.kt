@@ -123,11 +123,9 @@ fun getContentsListFromFolder(ObmeniaFolderContentPath: String = "",
       scope: CoroutineScope,
       connectData: MutableState<ScaleConnectData>
     ) {
-    // An empty path leaves OBMENIA_FOLDER_CONTENT_PATH unchanged and builds names without a folder
-    // prefix.
-    if (ObmeniaFolderContentPath != "")
-        driver.setUTF8StringParam(DriverParams.OBMENIA_FOLDER_CONTENT_PATH,
-            ObmeniaFolderContentPath)
+    // An empty path is the root folder; its names are built without a folder prefix.
+    driver.setUTF8StringParam(DriverParams.OBMENIA_FOLDER_CONTENT_PATH,
+        ObmeniaFolderContentPath)
 
     var res by mutableStateOf(0)
     res = driver.executeCommand(DriverCommands.EXT_GET_CONTENTS_LIST_FROM_FOLDER)

@@ -342,16 +342,15 @@ fun getParamsLabel(
                     labelSection.value.editedLabel.value.barcodeItems.add(
                         LabelBarcodeModel(
                             item,
-                            null,
-                            mutableStateOf(
+                            x = mutableStateOf(
                                 driverGetStringParam(
                                     DriverParams.BC_X_POS,
                                     result
                                 ) ?: "0"
                             ),
-                            mutableStateOf("${y.value - 1}"),
-                            mutableStateOf("25"),
-                            mutableStateOf(
+                            y = mutableStateOf("${y.value - 1}"),
+                            width = mutableStateOf("25"),
+                            height = mutableStateOf(
                                 "${driverGetStringParam(
                                     DriverParams.BC_HEIGHT,
                                     result
@@ -534,8 +533,6 @@ fun getParamsLabelEx(
         labelSection.value.editedLabel.value.labelFormatType.value
     )
     val result = mutableStateOf(0)
-    // This only fetches the extended parameters. Apart from the barcode check-line flag, the loops
-    // below write model values into driver parameters and do not read any positions back.
     driverExecuteCommand(DriverCommands.GET_ADDING_PARAMS_LABEL, result)
     val textList = listOf(
         LabelTextItems.DATE_SHELF_LIFE_IN_DAYS,
@@ -558,14 +555,26 @@ fun getParamsLabelEx(
     textList.forEach { item ->
         val isContain =
             labelSection.value.editedLabel.value.textItems.map { it.type }.contains(item)
-        if (isContain) {
-            labelSection.value.editedLabel.value.textItems.first { it.type == item }.let {
-                driver.setIntParam(item.xParam!!, it.x.value.toIntOrNull() ?: 0)
-                driver.setIntParam(item.yParam!!, it.y.value.toIntOrNull()?.plus(1) ?: 0)
+        val y = mutableStateOf(0)
+        driverGetIntParam(item.yParam!!, y, result)
+        if (y.value != 0) {
+            if (isContain) {
+                labelSection.value.editedLabel.value.textItems.first { it.type == item }.let {
+                    it.x.value = driverGetStringParam(item.xParam!!, result) ?: "0"
+                    it.y.value = "${y.value - 1}"
+                }
+            } else {
+                labelSection.value.editedLabel.value.textItems.add(
+                    LabelTextModel(
+                        item,
+                        mutableStateOf(driverGetStringParam(item.xParam!!, result) ?: "0"),
+                        mutableStateOf("${y.value - 1}")
+                    )
+                )
             }
         } else {
-            driver.setIntParam(item.xParam!!, 0)
-            driver.setIntParam(item.yParam!!, 0)
+            if (isContain)
+                labelSection.value.editedLabel.value.textItems.removeAll { it.type == item }
         }
     }
     val imageList = listOf(
@@ -575,14 +584,26 @@ fun getParamsLabelEx(
     imageList.forEach { item ->
         val isContain =
             labelSection.value.editedLabel.value.imageItems.map { it.imageNumber }.contains(item.code)
-        if (isContain) {
-            labelSection.value.editedLabel.value.imageItems.first { it.imageNumber == item.code }.let {
-                driver.setIntParam(item.xParam!!, it.x.value.toIntOrNull() ?: 0)
-                driver.setIntParam(item.yParam!!, it.y.value.toIntOrNull()?.plus(1) ?: 0)
+        val y = mutableStateOf(0)
+        driverGetIntParam(item.yParam!!, y, result)
+        if (y.value != 0) {
+            if (isContain) {
+                labelSection.value.editedLabel.value.imageItems.first { it.imageNumber == item.code }.let {
+                    it.x.value = driverGetStringParam(item.xParam!!, result) ?: "0"
+                    it.y.value = "${y.value - 1}"
+                }
+            } else {
+                labelSection.value.editedLabel.value.imageItems.add(
+                    LabelImageModel(
+                        item.code,
+                        mutableStateOf(driverGetStringParam(item.xParam!!, result) ?: "0"),
+                        mutableStateOf("${y.value - 1}")
+                    )
+                )
             }
         } else {
-            driver.setIntParam(item.xParam!!, 0)
-            driver.setIntParam(item.yParam!!, 0)
+            if (isContain)
+                labelSection.value.editedLabel.value.imageItems.removeAll { it.imageNumber == item.code }
         }
     }
     val barcodeList = listOf(
@@ -1032,11 +1053,10 @@ fun getDatamatrixParam(
             labelSection.value.editedLabel.value.barcodeItems.add(
                 LabelBarcodeModel(
                     LabelBarcodeItems.DATAMATRIX,
-                    null,
-                    mutableStateOf("${x.value}"),
-                    mutableStateOf("${y.value - 1}"),
-                    mutableStateOf("${width.value}"),
-                    mutableStateOf("${height.value}")
+                    x = mutableStateOf("${x.value}"),
+                    y = mutableStateOf("${y.value - 1}"),
+                    width = mutableStateOf("${width.value}"),
+                    height = mutableStateOf("${height.value}")
                 )
             )
         }
@@ -1148,7 +1168,7 @@ fun sendJsonLabelData(
     data: LabelModel,
     scope: CoroutineScope,
     connectData: MutableState<ScaleConnectData>
-) {
+): Int {
     val result = mutableStateOf(0)
     // Each item is added with its own command, and parameters are not cleared between items. A
     // coordinate that does not parse is skipped, so it keeps the value from the previous item.
@@ -1232,6 +1252,7 @@ fun sendJsonLabelData(
         resString.value.commandSendJsonLabelData,
         result.value
     )
+    return result.value
 }
 
 fun getJsonLabelData(
@@ -1244,10 +1265,10 @@ fun getJsonLabelData(
         val result = mutableStateOf(0)
         driverExecuteCommand(DriverCommands.GET_JSON_LABEL_DATA, result)
         val jsonString = driverGetStringParam(DriverParams.JSON_LABEL_DATA, result) ?: ""
-        // The JSON is parsed even when the command failed, in which case it gets an empty string.
+        // The JSON is parsed only when the command succeeded, so 195 and 120 reach the caller.
         // Any exception, from the driver or from the parser, returns -1000 and skips the status
         // report.
-        parseJsonString(jsonString, data)
+        if (result.value == 0) parseJsonString(jsonString, data)
         changeRequestResult(
             scope,
             connectData,

@@ -21,7 +21,6 @@ import ru.obmenia.main.resString
 import ru.obmenia.main.enums.PredictionConfirmType
 import ru.obmenia.main.enums.PredictionRequestType
 import ru.obmenia.modelData.PredictionItemModel
-import ru.obmenia.modelData.PredictionProductData
 import ru.obmenia.modelData.PredictionSectionInfo
 import ru.obmenia.modelData.PredictionStatisticsFromAllProducts
 import ru.obmenia.modelData.PredictionStatisticsFromConcreteProduct
@@ -30,6 +29,7 @@ import ru.obmenia.modelData.connect.ScaleConnectData
 import ru.obmenia.modelData.jsonModelData.PredictionJsonModel
 import ru.obmenia.modelData.jsonModelData.PredictionProductJsonModel
 import ru.obmenia.section.files.predictionStatisticLocation
+import ru.obmenia.section.prediction.PredictionProductData
 
 fun predict(
     scope: CoroutineScope,
@@ -65,7 +65,7 @@ fun predict(
                     // The confirm wait is started before the items are parsed, so it runs
                     // alongside the parsing and any earlier wait has already been cancelled,
                     // leaving only one wait job at a time.
-                    sectionData.value.confirmWaitJob.value = scope.launch(Dispatchers.IO) { waitPredictionConfirm(sectionData) }// START WAITING
+                    sectionData.value.confirmWaitJob.value = scope.launch(Dispatchers.IO) { confirmWait(sectionData) }// START WAITING
                 }
 
                 val jsonString = driverGetStringParam(DriverParams.JSON_PREDICTION_ITEMS)
@@ -80,10 +80,10 @@ fun predict(
                 jData.items.forEach {
                     sectionData.value.predictionData.value.items.add(
                         PredictionItemModel(
-                            productCodeString = mutableStateOf((it.itemCode ?: "").toString()),
+                            itemCode = mutableStateOf((it.itemCode ?: "").toString()),
                             product = mutableStateOf(it.product),
-                            percent = mutableStateOf(((it.accuracyPercent?.times(100)) ?: "").toString()),
-                            isSelected = mutableStateOf(false)
+                            accuracyPercent = mutableStateOf(((it.accuracyPercent?.times(100)) ?: "").toString()),
+                            confirmed = mutableStateOf(false)
                         )
                     )
                 }
@@ -93,7 +93,7 @@ fun predict(
             } catch (ex : Exception){
                 // A parse failure is reported here, and the status line below reports the command
                 // result again, so on an exception both calls run one after the other.
-                changeRequestResult(scope, connectData, resString.value.commandStartPrediction, errorText = ex.message)
+                changeRequestResult(scope, connectData, resString.value.commandStartPrediction, resultText = ex.message)
             }
         }
         changeRequestResult(scope, connectData, resString.value.commandStartPrediction, result.value)
@@ -105,7 +105,7 @@ fun confirmPredict (scope: CoroutineScope,
                     connectData: MutableState<ScaleConnectData>,
                     sessionId: String,
                     code: Int,
-                    confirmedFlag : MutableState<Boolean>) {
+                    confirmedFlag : MutableState<in Boolean>) {
     scope.launch(Dispatchers.IO) {
         driver.setIntParam(DriverParams.ITEM_CODE, code)
         driver.setUTF8StringParam(DriverParams.PREDICTION_SESSION_ID, sessionId)
@@ -181,33 +181,33 @@ fun parsePredictionStatisticJSON(
         ).toList()
 
         // Each dated row goes to the per-product list, and the per-product totals are the sums of
-        // those rows; for example, rows with position1Count 3 and 4 give firstAcc 7.
+        // those rows; for example, rows with position1Count 3 and 4 give a total of 7.
         jData.forEach { item ->
             item.predictionDataList.forEach { dataItem ->
                 statisticsFromConcreteProduct.add(
                     PredictionStatisticsFromConcreteProduct(
                         date = dataItem.date ?: "",
-                        statisticAccuracy = ProductWeightingStatistic(
-                            firstAcc = dataItem.position1Count,
-                            secondAcc = dataItem.position2Count,
-                            thirdAcc = dataItem.position3Count,
-                            fourthAcc = dataItem.position4Count,
-                            fifthAcc = dataItem.position5Count,
-                            countAll = dataItem.weightingsCount
+                        statistics = ProductWeightingStatistic(
+                            position1Count = dataItem.position1Count,
+                            position2Count = dataItem.position2Count,
+                            position3Count = dataItem.position3Count,
+                            position4Count = dataItem.position4Count,
+                            position5Count = dataItem.position5Count,
+                            weightingsCount = dataItem.weightingsCount
                         )
                     )
                 )
             }
             statisticsFromAllProducts.add(
                 PredictionStatisticsFromAllProducts(
-                    product = PredictionProductData(productCode = item.code.toString(), productName = item.name),
-                    statistic = ProductWeightingStatistic(
-                        firstAcc = item.predictionDataList.sumOf { it.position1Count },
-                        secondAcc= item.predictionDataList.sumOf { it.position2Count },
-                        thirdAcc = item.predictionDataList.sumOf { it.position3Count },
-                        fourthAcc = item.predictionDataList.sumOf { it.position4Count },
-                        fifthAcc = item.predictionDataList.sumOf { it.position5Count },
-                        countAll = item.predictionDataList.sumOf { it.weightingsCount }
+                    product = PredictionProductData(code = item.code.toString(), title = item.name),
+                    statistics = ProductWeightingStatistic(
+                        position1Count = item.predictionDataList.sumOf { it.position1Count },
+                        position2Count= item.predictionDataList.sumOf { it.position2Count },
+                        position3Count = item.predictionDataList.sumOf { it.position3Count },
+                        position4Count = item.predictionDataList.sumOf { it.position4Count },
+                        position5Count = item.predictionDataList.sumOf { it.position5Count },
+                        weightingsCount = item.predictionDataList.sumOf { it.weightingsCount }
                     )
                 )
             )

@@ -18,6 +18,7 @@ import ru.obmenia.modelData.MessageData
 import ru.obmenia.modelData.ProductData
 import ru.obmenia.modelData.connect.ScaleConnectData
 import ru.obmenia.section.barcode.getBarcodeJsonString
+import kotlin.math.roundToInt
 
 fun addCategoryToJSON(item: CategoryData) = with(item) {
     // A non-numeric or empty id is skipped instead of throwing, so the command runs without a
@@ -129,18 +130,18 @@ fun addProductToJSON(item: ProductData) = with(item) {
     if (this@with.learningModeEnabled.value != null) {
         driver.setIntParam(DriverParams.LEARNING_MODE_ENABLED, if (this@with.learningModeEnabled.value == true) 1 else 0)
     }
-    // Prices are sent as whole hundredths: "12.345" becomes 1234.5 and truncates to 1234. A string
+    // Prices are sent as whole hundredths: "12.345" becomes 1234.5 and rounds to 1235. A string
     // that does not parse as a double leaves the parameter unset.
     if (this@with.price.value.toDoubleOrNull() != null) {
         driver.setIntParam(
             DriverParams.PRICE,
-            (this@with.price.value.toDouble() * 100).toInt()
+            (this@with.price.value.toDouble() * 100).roundToInt()
         )
     }
     if (this@with.discountPrice.value.toDoubleOrNull() != null) {
         driver.setIntParam(
             DriverParams.DISCOUNT_PRICE,
-            (this@with.discountPrice.value.toDouble() * 100).toInt()
+            (this@with.discountPrice.value.toDouble() * 100).roundToInt()
         )
     }
 
@@ -149,7 +150,7 @@ fun addProductToJSON(item: ProductData) = with(item) {
     driver.setIntParam(DriverParams.GOODS_TYPE, this@with.productType.value.code)
     driver.setUTF8StringParam(
         DriverParams.JSON_BARCODE_STRUCTURE,
-        this@with.barcodeStructures.getBarcodeJsonString()
+        getBarcodeJsonString(this@with.barcodeStructures)
     )
     driver.setUTF8StringParam(DriverParams.NAME_FIRST_UTF8, this@with.name.value)
     driver.setUTF8StringParam(DriverParams.ROSTEST_UTF8, this@with.rostestCode.value)

@@ -37,13 +37,13 @@ fun getScaleInformation(
     try {
         var result = mutableStateOf(0)
         driverExecuteCommand(
-            commandCode = DriverCommands.GET_SCALE_INFORMATION, errorCode = result
+            param = DriverCommands.GET_SCALE_INFORMATION, result = result
         )
         // A null string is replaced with "". Gson gives null for empty input, and the next line
         // would then throw, which the catch reports.
         val json =
             driverGetStringParam(
-                paramName = DriverParams.JSON_SCALE_INFORMATION, errorCode = result
+                param = DriverParams.JSON_SCALE_INFORMATION, result = result
             ) ?: ""
         // Fields are copied only when both the command and the JSON read succeeded. On failure the
         // previous values stay on screen.
@@ -70,19 +70,19 @@ fun getScaleInformation(
             stateSection.value.retailBotCameraInfo.value = jData.retailBotInfo
         }
         changeRequestResult(
-            scope = scope,
+            coroutineScope = scope,
             connectData = connectData,
-            commandName = (getResString().value as ResStr).commandGetScaleInformation,
-            errorCode = result.value
+            command = (getResString().value as ResStr).commandGetScaleInformation,
+            resultCode = result.value
         )
         return result.value == 0
     } catch (ex: Exception) {
         val errorString = ex.message
         changeRequestResult(
-            scope = scope,
+            coroutineScope = scope,
             connectData = connectData,
-            commandName = (getResString().value as ResStr).commandGetScaleInformation,
-            errorString = errorString
+            command = (getResString().value as ResStr).commandGetScaleInformation,
+            resultText = errorString
         )
         return false
     }
@@ -98,10 +98,10 @@ fun queryStateScale(
     // earlier error.
     var result = mutableStateOf(0)
     // The command runs first, and the parameter reads below pick up the data it returned.
-    driverExecuteCommand(commandCode = DriverCommands.QUERY_STATE_SCALES, errorCode = result)
+    driverExecuteCommand(param = DriverCommands.QUERY_STATE_SCALES, result = result)
     val stateScale = stateSection.value
-    driverGetStringParam(paramName = DriverParams.SERVICE_VERSION, value = stateScale.serviceVersion, errorCode = result)
-    driverGetByteArrayParam(paramName = DriverParams.S_SUM, value = stateScale.sSum, errorCode = result)
+    driverGetStringParam(param = DriverParams.SERVICE_VERSION, data = stateScale.serviceVersion, result = result)
+    driverGetByteArrayParam(param = DriverParams.S_SUM, data = stateScale.sSum, result = result)
 
     getDateOrTimeParam(result = result, param = DriverParams.SERVICE_DATE, value = stateScale.serviceBuildDate)
     getDateOrTimeParam(result = result, param = DriverParams.DATE, value = stateScale.date)
@@ -132,32 +132,31 @@ fun queryStateScale(
     // A missing parameter becomes "0" and unparsable text becomes null. If findByCode then finds
     // nothing, the stated default is used, so the field always ends up with a value.
     stateScale.dateFormat.value = (DateFormat.findByCode(
-        (driverGetStringParam(paramName = DriverParams.DATE_FORMAT, errorCode = result) ?: "0").toIntOrNull()
+        (driverGetStringParam(param = DriverParams.DATE_FORMAT, result = result) ?: "0").toIntOrNull()
     ) ?: DateFormat.DDMMYY)
     stateScale.timeFormat.value = (TimeFormat.findByCode(
-        (driverGetStringParam(paramName = DriverParams.TIME_FORMAT, errorCode = result) ?: "0").toIntOrNull()
+        (driverGetStringParam(param = DriverParams.TIME_FORMAT, result = result) ?: "0").toIntOrNull()
     ) ?: TimeFormat.F24)
     stateScale.packagingON.value = (OnOffState.findByCode(
-        (driverGetStringParam(paramName = DriverParams.PACKING_ON, errorCode = result) ?: "0").toIntOrNull()
+        (driverGetStringParam(param = DriverParams.PACKING_ON, result = result) ?: "0").toIntOrNull()
     ) ?: OnOffState.OFF)
     stateScale.soundON.value = (OnOffState.findByCode(
-        (driverGetStringParam(paramName = DriverParams.SOUND_ON, errorCode = result) ?: "0").toIntOrNull()
+        (driverGetStringParam(param = DriverParams.SOUND_ON, result = result) ?: "0").toIntOrNull()
     ) ?: OnOffState.OFF)
     stateScale.printMode.value = (PrintMode.findByCode(
-        (driverGetStringParam(paramName = DriverParams.PRINT_MODE, errorCode = result) ?: "0").toIntOrNull()
+        (driverGetStringParam(param = DriverParams.PRINT_MODE, result = result) ?: "0").toIntOrNull()
     ) ?: PrintMode.AUTO)
     stateScale.goodsType.value = (Prefixes.findByCode(
-        (driverGetStringParam(paramName = DriverParams.GOODS_TYPE, errorCode = result) ?: "0").toIntOrNull()
+        (driverGetStringParam(param = DriverParams.GOODS_TYPE, result = result) ?: "0").toIntOrNull()
     ) ?: Prefixes.WEIGHT)
     stateScale.currEquivOn.value = (CurrEquivOn.findByCode(
-        (driverGetStringParam(paramName = DriverParams.CURRENT_EQUIV_ON, errorCode = result) ?: "0").toIntOrNull()
+        (driverGetStringParam(param = DriverParams.CURRENT_EQUIV_ON, result = result) ?: "0").toIntOrNull()
     ) ?: CurrEquivOn.NOT_COUNT)
 
     // Each flag below is a single bit of the first byte of the parameter
     var byteArray = mutableStateOf(byteArrayOf())
-    // The discreteness bits are taken from the SERVICE_DATE parameter, the same one read as a date
-    // above. Only byte 0 is used, so an empty array throws even when result is 0.
-    driverGetByteArrayParam(paramName = DriverParams.SERVICE_DATE, value = byteArray, errorCode = result)
+    // Only byte 0 is used, so an empty array throws even when result is 0.
+    driverGetByteArrayParam(param = DriverParams.DISCRETENESS, data = byteArray, result = result)
     // Every step writes into one shared result, so this check also fails when any earlier
     // parameter read failed, and then all four flags keep their old values.
     if (result.value == 0) {
@@ -168,7 +167,7 @@ fun queryStateScale(
     }
 
     byteArray = mutableStateOf(byteArrayOf())
-    driverGetByteArrayParam(paramName = DriverParams.PRINTER_MODE, value = byteArray, errorCode = result)
+    driverGetByteArrayParam(param = DriverParams.PRINTER_MODE, data = byteArray, result = result)
     // Gated on the shared result, as above. Bit n of byte 0 maps to the nth flag, in order from
     // bit 0 to bit 4.
     if (result.value == 0) {
@@ -180,7 +179,7 @@ fun queryStateScale(
     }
 
     byteArray = mutableStateOf(byteArrayOf())
-    driverGetByteArrayParam(paramName = DriverParams.WEIGHT_DEVICE_MODE, value = byteArray, errorCode = result)
+    driverGetByteArrayParam(param = DriverParams.WEIGHT_DEVICE_MODE, data = byteArray, result = result)
     // All eight bits of byte 0 are used, from bit 0 to bit 7. For example, 0x81 sets only
     // weightFixationSign and receivingMeasurementError.
     if (result.value == 0) {
@@ -195,10 +194,10 @@ fun queryStateScale(
     }
 
     changeRequestResult(
-        scope = scope,
+        coroutineScope = scope,
         connectData = connectData,
-        commandName = (getResString().value as ResStr).commandQueryStateScales,
-        errorCode = result.value
+        command = (getResString().value as ResStr).commandQueryStateScales,
+        resultCode = result.value
     )
     return result.value == 0
 }
@@ -209,16 +208,16 @@ fun getObmeniaProtocolVersion(
     connectData: MutableState<ScaleConnectData>
 ):Boolean{
     val result = mutableStateOf(0)
-    driverExecuteCommand(commandCode = DriverCommands.GET_OBMENIA_PROTOCOL_VERSION, errorCode = result)
+    driverExecuteCommand(param = DriverCommands.GET_OBMENIA_PROTOCOL_VERSION, result = result)
     text.value = driverGetStringParam(
-        paramName = DriverParams.SCALE_PROTOCOL_VERSION,
-        errorCode = result
+        param = DriverParams.SCALE_PROTOCOL_VERSION,
+        result = result
     ) ?: ""
     changeRequestResult(
-        scope = scope,
+        coroutineScope = scope,
         connectData = connectData,
-        commandName = (getResString().value as ResStr).commandGetObmeniaProtocolVersion,
-        errorCode = result.value
+        command = (getResString().value as ResStr).commandGetObmeniaProtocolVersion,
+        resultCode = result.value
     )
     return result.value == 0
 }
@@ -228,16 +227,16 @@ fun getFrontAppVersion(
     connectData: MutableState<ScaleConnectData>
 ):Boolean{
     val result = mutableStateOf(0)
-    driverExecuteCommand(commandCode = DriverCommands.EXT_GET_VERSION_FRONT_APPLICATION, errorCode = result)
+    driverExecuteCommand(param = DriverCommands.EXT_GET_VERSION_FRONT_APPLICATION, result = result)
     text.value = driverGetStringParam(
-        paramName = DriverParams.FRONT_APP_VERSION,
-        errorCode = result
+        param = DriverParams.FRONT_APP_VERSION,
+        result = result
     ) ?: ""
     changeRequestResult(
-        scope = scope,
+        coroutineScope = scope,
         connectData = connectData,
-        commandName = (getResString().value as ResStr).commandExtGetVersionFrontApplication,
-        errorCode = result.value
+        command = (getResString().value as ResStr).commandExtGetVersionFrontApplication,
+        resultCode = result.value
     )
     return result.value == 0
 }
@@ -248,17 +247,17 @@ fun getScaleModel(
     connectData: MutableState<ScaleConnectData>
 ):Boolean{
     var result = mutableStateOf(0)
-    driverExecuteCommand(commandCode = DriverCommands.EXT_GET_MODEL_SCALES, errorCode = result)
+    driverExecuteCommand(param = DriverCommands.EXT_GET_MODEL_SCALES, result = result)
     // A missing or non-numeric model code falls back to 0 before the lookup.
     text.value = ModelScales.getByCode(
         driverGetStringParam(
-            paramName = DriverParams.MODEL_SCALE_VERSION, errorCode = result
-        )?.toIntOrNull() ?: 0).getModelName()
+            param = DriverParams.MODEL_SCALE_VERSION, result = result
+        )?.toIntOrNull() ?: 0).modelName
     changeRequestResult(
-        scope = scope,
+        coroutineScope = scope,
         connectData = connectData,
-        commandName = (getResString().value as ResStr).commandExtGetModelScales,
-        errorCode = result.value
+        command = (getResString().value as ResStr).commandExtGetModelScales,
+        resultCode = result.value
     )
     return result.value == 0
 }
@@ -269,16 +268,16 @@ fun getSerialNumber(
     connectData: MutableState<ScaleConnectData>
 ):Boolean{
     var result = mutableStateOf(0)
-    driverExecuteCommand(commandCode = DriverCommands.EXT_GET_SERIAL_NUMBER, errorCode = result)
+    driverExecuteCommand(param = DriverCommands.EXT_GET_SERIAL_NUMBER, result = result)
     text.value = driverGetStringParam(
-        paramName = DriverParams.SERIAL_NUMBER,
-        errorCode = result
+        param = DriverParams.SERIAL_NUMBER,
+        result = result
     ) ?: ""
     changeRequestResult(
-        scope = scope,
+        coroutineScope = scope,
         connectData = connectData,
-        commandName = (getResString().value as ResStr).commandExtGetSerialNumber,
-        errorCode = result.value
+        command = (getResString().value as ResStr).commandExtGetSerialNumber,
+        resultCode = result.value
     )
     return result.value == 0
 }
@@ -292,11 +291,11 @@ fun getScenariosList(
     // stale.
     scenarios.clear()
     val result = mutableStateOf(0)
-    driverExecuteCommand(commandCode = DriverCommands.EXT_GET_SCENARIOS_LIST, errorCode = result)
+    driverExecuteCommand(param = DriverCommands.EXT_GET_SCENARIOS_LIST, result = result)
     if (result.value == 0) {
         // This read passes no errorCode, so a failure here is not reflected in the returned
         // result.
-        val stringScenario = driverGetStringParam(paramName = DriverParams.SCENARIOS) ?: ""
+        val stringScenario = driverGetStringParam(param = DriverParams.SCENARIOS) ?: ""
         // Scenarios come as '"'-separated triples: enabled flag followed by two text fields
         val list = stringScenario.split('"')
         // split always returns at least one element, so this check is always true. An empty string
@@ -317,10 +316,10 @@ fun getScenariosList(
         }
     }
     changeRequestResult(
-        scope = scope,
+        coroutineScope = scope,
         connectData = connectData,
-        commandName = (getResString().value as ResStr).commandExtGetScenarioList,
-        errorCode = result.value
+        command = (getResString().value as ResStr).commandExtGetScenarioList,
+        resultCode = result.value
     )
     return result.value == 0
 }
@@ -337,17 +336,17 @@ fun setScenario(
         // The scenario text is written to the SCENARIOS parameter before the command runs, because
         // the command reads it from there.
         driverSetStringParam(
-            paramName = DriverParams.SCENARIOS,
-            paramValue = scenario,
-            write = true,
-            errorCode = result
+            param = DriverParams.SCENARIOS,
+            data = scenario,
+            asUTF8 = true,
+            result = result
         )
-        driverExecuteCommand(commandCode = DriverCommands.EXT_SET_SCENARIO, errorCode = result)
+        driverExecuteCommand(param = DriverCommands.EXT_SET_SCENARIO, result = result)
         changeRequestResult(
-            scope = scope,
+            coroutineScope = scope,
             connectData = connectData,
-            commandName = (getResString().value as ResStr).commandExtSetScenario,
-            errorCode = result.value
+            command = (getResString().value as ResStr).commandExtSetScenario,
+            resultCode = result.value
         )
     }
 }
@@ -360,17 +359,17 @@ fun encryptScenario(
     scope.launch(Dispatchers.IO) {
         var result = mutableStateOf(0)
         driverSetStringParam(
-            paramName = DriverParams.SCENARIOS,
-            paramValue = scenario,
-            write = true,
-            errorCode = result
+            param = DriverParams.SCENARIOS,
+            data = scenario,
+            asUTF8 = true,
+            result = result
         )
-        driverExecuteCommand(commandCode = DriverCommands.ENCRYPT_SCENARIO, errorCode = result)
+        driverExecuteCommand(param = DriverCommands.ENCRYPT_SCENARIO, result = result)
         changeRequestResult(
-            scope = scope,
+            coroutineScope = scope,
             connectData = connectData,
-            commandName = (getResString().value as ResStr).commandEncryptScenario,
-            errorCode = result.value
+            command = (getResString().value as ResStr).commandEncryptScenario,
+            resultCode = result.value
         )
     }
 }
@@ -382,13 +381,13 @@ fun reloadFrontApplication(
     scope.launch(Dispatchers.IO) {
         var result = mutableStateOf(0)
         driverExecuteCommand(
-            commandCode = DriverCommands.EXT_RELOAD_FRONT_APPLICATION, errorCode = result
+            param = DriverCommands.EXT_RELOAD_FRONT_APPLICATION, result = result
         )
         changeRequestResult(
-            scope = scope,
+            coroutineScope = scope,
             connectData = connectData,
-            commandName = (getResString().value as ResStr).commandExtReloadFrontApplication,
-            errorCode = result.value
+            command = (getResString().value as ResStr).commandExtReloadFrontApplication,
+            resultCode = result.value
         )
     }
 }
@@ -399,12 +398,12 @@ fun beep(
 ){
     scope.launch(Dispatchers.IO) {
         var result = mutableStateOf(0)
-        driverExecuteCommand(commandCode = DriverCommands.BEEP, errorCode = result)
+        driverExecuteCommand(param = DriverCommands.BEEP, result = result)
         changeRequestResult(
-            scope = scope,
+            coroutineScope = scope,
             connectData = connectData,
-            commandName = (getResString().value as ResStr).commandBeep,
-            errorCode = result.value
+            command = (getResString().value as ResStr).commandBeep,
+            resultCode = result.value
         )
     }
 }
@@ -415,12 +414,12 @@ fun setZero(
 ){
     scope.launch(Dispatchers.IO) {
         var result = mutableStateOf(0)
-        driverExecuteCommand(commandCode = DriverCommands.SET_ZERO, errorCode = result)
+        driverExecuteCommand(param = DriverCommands.SET_ZERO, result = result)
         changeRequestResult(
-            scope = scope,
+            coroutineScope = scope,
             connectData = connectData,
-            commandName = (getResString().value as ResStr).commandSetZero,
-            errorCode = result.value
+            command = (getResString().value as ResStr).commandSetZero,
+            resultCode = result.value
         )
     }
 }
@@ -434,13 +433,13 @@ fun setTare(
         var result = mutableStateOf(0)
         // When tare is null, the SET_TARE command runs without setting TARE first.
         if (tare != null)
-            driverSetIntParam(paramName = DriverParams.TARE, paramValue = tare, errorCode = result)
-        driverExecuteCommand(commandCode = DriverCommands.SET_TARE, errorCode = result)
+            driverSetIntParam(param = DriverParams.TARE, data = tare, result = result)
+        driverExecuteCommand(param = DriverCommands.SET_TARE, result = result)
         changeRequestResult(
-            scope = scope,
+            coroutineScope = scope,
             connectData = connectData,
-            commandName = (getResString().value as ResStr).commandSetTare,
-            errorCode = result.value
+            command = (getResString().value as ResStr).commandSetTare,
+            resultCode = result.value
         )
     }
 }
@@ -451,7 +450,7 @@ private fun getIntParam(
     value: MutableState<String>
 ) {
     // Despite the name, the value is read and stored as a string. A missing value becomes "".
-    value.value = driverGetStringParam(paramName = param, errorCode = result) ?: ""
+    value.value = driverGetStringParam(param = param, result = result) ?: ""
 }
 
 private fun getDateOrTimeParam(
@@ -461,7 +460,7 @@ private fun getDateOrTimeParam(
     isTime:Boolean = false
 ){
     val byteArrayValue = mutableStateOf(byteArrayOf())
-    driverGetByteArrayParam(paramName = param, value = byteArrayValue, errorCode = result)
+    driverGetByteArrayParam(param = param, data = byteArrayValue, result = result)
     // Reads the shared result, so a failure from any earlier step in the chain also skips this
     // field and leaves its old text in place.
     if (result.value == 0)

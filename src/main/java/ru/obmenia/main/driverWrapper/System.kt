@@ -6,6 +6,8 @@ import androidx.compose.runtime.mutableStateOf
 import driver.DriverCommands
 import driver.DriverParams
 
+import java.time.LocalDateTime
+import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -45,11 +47,22 @@ fun setDate(date: MutableState<String>, scope: CoroutineScope, connectData: Muta
 
 fun setCurrentDateTime(scope: CoroutineScope, connectData: MutableState<ScaleConnectData>) {
     scope.launch(Dispatchers.IO) {
-        // No date or time parameter is set before the command, so the driver sends whatever values
-        // it already holds.
+        // The computer's current date and time are sent in the same two-digit fields as setDate and
+        // setTime.
+        val now = LocalDateTime.now()
+        driver.setBytesArrayParam(
+            DriverParams.DATE,
+            now.format(DateTimeFormatter.ofPattern("ddMMyy")).chunked(2).map { (it.toInt()).toByte() }.toByteArray()
+        )
         val res = mutableStateOf(0)
         res.value = driver.executeCommand(DriverCommands.SET_DATE)
         changeRequestResult(scope, connectData, resString.value.commandSetDate, res.value)
+        driver.setBytesArrayParam(
+            DriverParams.TIME,
+            now.format(DateTimeFormatter.ofPattern("HHmmss")).chunked(2).map { (it.toInt()).toByte() }.toByteArray()
+        )
+        res.value = driver.executeCommand(DriverCommands.SET_TIME)
+        changeRequestResult(scope, connectData, resString.value.commandSetTime, res.value)
     }
 }
 

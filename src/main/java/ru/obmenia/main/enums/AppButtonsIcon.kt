@@ -7,7 +7,9 @@ import androidx.compose.material.icons.filled.Autorenew
 import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.filled.ChevronLeft
 import androidx.compose.material.icons.filled.ChevronRight
+import androidx.compose.material.icons.filled.ContentCopy
 import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material.icons.filled.DeleteOutline
 import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material.icons.filled.ExposureZero
 import androidx.compose.material.icons.filled.FileDownload
@@ -25,6 +27,7 @@ import androidx.compose.material.icons.filled.Scale
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material.icons.filled.Sync
+import androidx.compose.material.icons.filled.Tune
 import androidx.compose.material.icons.filled.Upload
 import androidx.compose.material.icons.filled.UploadFile
 import androidx.compose.material.icons.filled.VerticalAlignBottom
@@ -66,6 +69,8 @@ enum class AppButtonsIcon(val icon: ImageVector) {
      */
     ADD(addSmall),
     DELETE(Icons.Default.Delete),
+    DELETE_OUTLINE(Icons.Default.DeleteOutline),
+    COPY_ALT(Icons.Default.ContentCopy),
     /**
      * Unlike DELETE, this is the minus sign.
      */
@@ -74,6 +79,7 @@ enum class AppButtonsIcon(val icon: ImageVector) {
     AUTORENEW(Icons.Default.Autorenew),
     CHECK(Icons.Default.Check),
     SETTINGS(Icons.Default.Settings),
+    CONFIGS(Icons.Default.Tune),
     /**
      * The connect action is drawn with the Wi-Fi symbol.
      */

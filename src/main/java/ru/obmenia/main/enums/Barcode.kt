@@ -3,4 +3,4 @@ package ru.obmenia.main.enums
 /**
  * Concatenates each element's code with no separator, so codes 1, 2, 3 give "123".
  */
-private fun Array<BarcodeChars>.getBarcodeStructure() = joinToString("") { it.code.toString() }
+internal fun getBarcodeStructure(chars: Array<BarcodeChars>) = chars.joinToString("") { it.code.toString() }

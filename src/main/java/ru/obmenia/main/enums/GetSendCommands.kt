@@ -6,6 +6,6 @@ import ru.obmenia.main.getResString
  * Titles come from getResString() once, when the enum class is first loaded.
  */
 enum class GetSendCommands(val title: String) {
-    GET(getResString().buttonForGetData),
-    SEND(getResString().buttonForSendData)
+    GET(getResString().value.buttonForGetData),
+    SEND(getResString().value.buttonForSendData)
 }

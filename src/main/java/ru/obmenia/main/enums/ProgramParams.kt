@@ -13,5 +13,6 @@ enum class ProgramParams(val default: String) {
     THEME("LightTheme"),
     THINGS_BOARD_LOGIN(""),
     THINGS_BOARD_PASSWORD(""),
-    THINGS_BOARD_AUTOLOGIN("false")
+    THINGS_BOARD_AUTOLOGIN("false"),
+    THINGS_BOARD_URL("https://monitoring.example/")
 }

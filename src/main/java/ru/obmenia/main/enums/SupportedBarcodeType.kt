@@ -25,7 +25,7 @@ enum class SupportedBarcodeType(
     QR_CODE(12, "QR Code", BarcodeFormat.QR_CODE, "TEST_TEXT"),
     UPC_A(15, "UPC A", BarcodeFormat.UPC_A, "12345678901", 12, true, true),
     UPC_E(16, "UPC E", BarcodeFormat.UPC_E, "1234567", 8, true, true),
-    EAN_13_PLUS_5(17, "EAN13+5", BarcodeFormat.EAN_13_PLUS_5, "1 234567 890128 12345 ", 18, true, true),
+    EAN_13_PLUS_5(17, "EAN13+5", BarcodeFormat.EAN_13, "1 234567 890128 12345 ", 18, true, true),
     /**
      * Encoded with the CODE_128 format; only code and title distinguish it from CODE_128.
      */

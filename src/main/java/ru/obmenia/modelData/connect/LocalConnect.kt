@@ -5,10 +5,10 @@ import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 
 /**
- * Devices is a snapshot state list, so adding or removing devices recomposes observers;
- * EditingPosition -1 means no device is being edited.
+ * devices is a snapshot state list, so adding or removing devices recomposes observers;
+ * editingPosition -1 means no device is being edited.
  */
 data class LocalConnect(
-    val Devices: MutableList<ConnectInfo> = mutableStateListOf(),
-    val EditingPosition: MutableState<Int> = mutableStateOf(-1)
+    val devices: MutableList<ConnectInfo> = mutableStateListOf(),
+    val editingPosition: MutableState<Int> = mutableStateOf(-1)
 )

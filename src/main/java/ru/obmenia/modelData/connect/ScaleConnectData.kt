@@ -5,29 +5,29 @@ import androidx.compose.runtime.mutableStateOf
 import ru.obmenia.main.enums.ConnectionMode
 
 /**
- * TimeOut is kept as text, default "4", so it can bind directly to an input field.
+ * timeOut is kept as text, default "4", so it can bind directly to an input field.
  */
 data class ScaleConnectData (
-    val ThingsBoardConnectData: ThingsBoardConnectModel = ThingsBoardConnectModel(),
-    val LocalConnectData: LocalConnect = LocalConnect(),
-    val ConnectMode: MutableState<ConnectionMode> = mutableStateOf(ConnectionMode.LOCAL),
-    val IsConnected: MutableState<Boolean> = mutableStateOf(false),
-    val TimeOut: MutableState<String> = mutableStateOf("4"),
-    val CloseDialogAfterConnecting: MutableState<Boolean> = mutableStateOf(false),
-    val CommandResults: MutableState<String> = mutableStateOf(""),
-    val BroadcastResults: MutableState<String> = mutableStateOf(""),
-    val ExecutableCommand: MutableState<String> = mutableStateOf("")
+    val thingsBoardConnectData: ThingsBoardConnectModel = ThingsBoardConnectModel(),
+    val localConnectData: LocalConnect = LocalConnect(),
+    val connectMode: MutableState<ConnectionMode> = mutableStateOf(ConnectionMode.LOCAL),
+    val isConnected: MutableState<Boolean> = mutableStateOf(false),
+    val timeOut: MutableState<String> = mutableStateOf("4"),
+    val closeDialogAfterConnecting: MutableState<Boolean> = mutableStateOf(false),
+    val commandResults: MutableState<String> = mutableStateOf(""),
+    val broadcastResults: MutableState<String> = mutableStateOf(""),
+    val executableCommand: MutableState<String> = mutableStateOf("")
 ){
     // Режим без broadcast: подключение установлено и в списке устройств текущего режима
     // либо используется ровно одно устройство, либо хотя бы одно отмечено для одиночного режима
     fun notBroadcastModeCheck(): Boolean{
-        if (IsConnected.value){
+        if (isConnected.value){
             // Only the device list of the active connection mode is checked; the other mode's
             // devices are ignored.
-            val devices = if (ConnectMode.value == ConnectionMode.LOCAL)
-                LocalConnectData.Devices
+            val devices = if (connectMode.value == ConnectionMode.LOCAL)
+                localConnectData.devices
             else
-                ThingsBoardConnectData.Devices
+                thingsBoardConnectData.devices
             // Exactly one device in use passes; zero or two and more pass only if some device is
             // marked for single mode.
             val inUsingCount = devices.filter { it.inUsing.value }.size

@@ -1,5 +1,9 @@
 package ru.obmenia.modelData.jsonModelData
 
+import ru.obmenia.section.label.classes.JsonBarcodeItem
+import ru.obmenia.section.label.classes.JsonGraphicItem
+import ru.obmenia.section.label.classes.JsonImageItem
+
 /**
  * Item lists default to empty, but being nullable they can still hold null, so check before
  * iterating. Width and height are strings.
@@ -8,8 +12,8 @@ data class LabelJsonModel(
     val labelFormatType: Int? = null,
     val width: String? = null,
     val height: String? = null,
-    val barcodeItems: List<LabelBarcodeJsonModel>? = listOf(),
+    val barcodeItems: List<JsonBarcodeItem>? = listOf(),
     val textItems: List<LabelTextJsonModel>? = listOf(),
-    val imageItems: List<LabelImageJsonModel>? = listOf(),
-    val graphicItems: List<LabelGraphicJsonModel>? = listOf()
+    val imageItems: List<JsonImageItem>? = listOf(),
+    val graphicItems: List<JsonGraphicItem>? = listOf()
 )

@@ -90,30 +90,29 @@ data class ProductCsv(
 
         return ProductData(
             code = mutableStateOf(code),
-            plu = mutableStateOf(pluNumber ?: ""),
+            pluNumber = mutableStateOf(pluNumber ?: ""),
             name = mutableStateOf(this.name1 + if (this.name2 != "") "\n$name2" else ""),
             price = mutableStateOf(price),
-            template = mutableStateOf(this.labelTemplate ?: ""),
-            barcodeModel = mutableListOf(
+            labelTemplate = mutableStateOf(this.labelTemplate ?: ""),
+            barcodeStructures = mutableListOf(
                 BarcodeModel(
-                    type = mutableStateOf(
+                    structure = mutableStateOf(
                         value = convertOldTypeBarcodeToNew(
-                            type = productBarcodeStructure
+                            oldType = productBarcodeStructure
                         )
                     )
                 )
             ),
-            shelfLifeAmount = mutableStateOf(shelfLifeInDays),
+            shelfLife = mutableStateOf(shelfLifeInDays),
             shelfLifeType = mutableStateOf(ShelfLifeTypes.DAYS),
             tare = mutableStateOf(this.tare ?: ""),
-            description = mutableStateOf(this.tare ?: ""),
-            productManufactureDate = mutableStateOf(productManufactureDate),
+            manufactureDate = mutableStateOf(productManufactureDate),
             type = mutableStateOf(productType.toString()),
-            prefixType = mutableStateOf(productPrefixType),
-            vendorCode = mutableStateOf(this.rostestCode ?: ""),
-            productSellByDate = mutableStateOf(productSellByDate),
-            group = mutableStateOf(category ?: ""),
-            type2 = mutableStateOf(ProductType.getByCSVCodeOrNull(productType) ?: ProductType.WEIGHT_GOOD),
+            barcodePrefixType = mutableStateOf(productPrefixType),
+            rostestCode = mutableStateOf(this.rostestCode ?: ""),
+            shelfLifeDate = mutableStateOf(productSellByDate),
+            category = mutableStateOf(category ?: ""),
+            productType = mutableStateOf(ProductType.getByCSVCodeOrNull(productType) ?: ProductType.WEIGHT_GOOD),
             message = mutableStateOf(this.message ?: "")
         )
     }

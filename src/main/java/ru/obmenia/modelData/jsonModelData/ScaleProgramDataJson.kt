@@ -1,5 +1,7 @@
 package ru.obmenia.modelData.jsonModelData
 
+import ru.obmenia.modelData.IPData
+
 /**
  * Mutable fields with defaults: empty IP list, dialog stays open after connecting.
  */

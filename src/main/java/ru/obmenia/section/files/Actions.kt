@@ -1,13 +1,8 @@
 package ru.obmenia.section.files
 
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import java.io.File
-import java.io.IOException
-import java.util.Enumeration
-import java.util.zip.ZipEntry
-import java.util.zip.ZipFile
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -117,14 +112,14 @@ fun getFilesClick(
                         it.fileStatusList.add(FileStatusModel(splitData[0], splitData[1], splitData[2]))
                     }
                 }
-                // When every reported code is -112, the first file gets that status
+                // When every reported code is -112, this file gets that status
                 val codes = it.fileStatusList.map { it.code }
                 // all() is true for an empty list, so this branch is also taken when the driver
                 // reports no three-part entries.
                 val allMinus112 = codes.all { it == "-112" }
                 if (allMinus112) {
-                    fileList[0].status.value = -112
-                    fileList[0].statusDescription.value =  getErrorDescription(-112)
+                    it.status.value = -112
+                    it.statusDescription.value =  getErrorDescription(-112)
                 }
             }
         }
@@ -205,23 +200,4 @@ fun getFileSize(file: File): String {
         mb < 1000 -> "$mb${resString.value.mb}"
         else -> "$gb${resString.value.gb}"
     }
-}
-
-fun getFilesInZip(zip: String): List<String> {
-    val files = mutableStateListOf<String>()
-    // On an IOException the names gathered so far are returned, which is an empty list if the
-    // archive could not be opened.
-    try {
-        val zipFile = ZipFile(zip)
-
-        val e: Enumeration<*> = zipFile.entries()
-        while (e.hasMoreElements()) {
-            val entry = e.nextElement() as ZipEntry
-            val name = entry.getName()
-            // Names come in the archive's entry order, and directory entries are included.
-            files.add(name)
-        }
-    } catch (ioe: IOException) {
-    }
-    return files
 }

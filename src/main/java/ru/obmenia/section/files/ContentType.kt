@@ -20,5 +20,5 @@ data class ContentType(
     val type: MutableState<FileType>,
     val name: MutableState<String>,
     val selected: MutableState<Boolean> = mutableStateOf(false),
-    val folderContent: List<ContentType> = mutableStateListOf(),
+    val folderContent: MutableList<ContentType> = mutableStateListOf(),
 )

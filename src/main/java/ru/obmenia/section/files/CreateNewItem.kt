@@ -12,7 +12,7 @@ fun createNewItem(
     text: String,
     scope: CoroutineScope,
     connectData: MutableState<ScaleConnectData>,
-    list: List<ContentType>,
+    list: MutableList<ContentType>,
 ) { //TODO("сделать поддержку множественного выбора")
     // An empty selection means the root, so no separator is added: "" plus "new" gives "new",
     // while "a/b" plus "new" gives "a/b/new".

@@ -11,7 +11,7 @@ fun deleteSelectedPath(
     selectedPathForRightClick: MutableState<String>,
     scope: CoroutineScope,
     connectData: MutableState<ScaleConnectData>,
-    list: List<ContentType>
+    list: MutableList<ContentType>
 ) { //TODO("сделать поддержку множественного выбора")
     // The item leaves the list only if the scale reports success, so a failed delete keeps the
     // entry visible.

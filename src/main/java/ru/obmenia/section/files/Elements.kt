@@ -34,10 +34,12 @@ import ru.obmenia.elements.baseAreaForContent
 import ru.obmenia.elements.baseTooltipArea
 import ru.obmenia.elements.customButtonWithInnerLabel
 import ru.obmenia.elements.customCheckBox
+import ru.obmenia.elements.largeCustomDropdownMenuItem
 import ru.obmenia.main.appColors
 import ru.obmenia.main.enums.AppButtonsIcon
 import ru.obmenia.main.enums.BackupContainerData
 import ru.obmenia.main.resString
+import ru.obmenia.modelData.FileModel
 
 @Composable
 fun filesListTitle(title: String) {
@@ -96,17 +98,17 @@ fun fileCard(
             // The tooltip repeats the label and text on separate lines, so the full values stay
             // readable when the button shortens them.
             baseTooltipArea(text = "$label\n$text") {
-                // expandState is null when there is no dropdown or expanding is disabled, so the
+                // onClick is null when there is no dropdown or expanding is disabled, so the
                 // button has nothing to open.
                 customButtonWithInnerLabel(
-                    innerLabel = text,
-                    topLabel = label,
-                    labelContent = {
-                        fileCardLabelContent(icon, iconColor)
+                    title = text,
+                    label = label,
+                    icon = {
+                        fileCardIcon(icon, iconColor)
                     },
                     isError = isError,
-                    textContentColor = appColors.value.unselectedText,
-                    expandState = if (dropdownContent != null && expandEnabled) {
+                    textColor = appColors.value.unselectedText,
+                    onClick = if (dropdownContent != null && expandEnabled) {
                         { expandResults.value = true }
                     } else null
                 )
@@ -131,12 +133,47 @@ fun fileCard(
         if (deleteClick != null) {
             baseActionIconButton(
                 icon = AppButtonsIcon.DELETE.icon,
-                isEnable = enabled,
+                enabled = enabled,
                 onClick = { deleteClick() }
             )
         }
 
     }
+}
+
+/** Карточка файла со статусом передачи и результатами по каждому устройству */
+@Composable
+fun fileStatusCard(
+    item: FileModel,
+    icon: ImageVector,
+    awaitingText: String,
+    enabled: Boolean,
+    deleteClick: (() -> Unit)? = null
+) {
+    // A null status means the file has not been processed yet
+    fileCard(
+        label = item.file.value.path,
+        text = if (item.status.value == null) awaitingText else item.statusDescription.value,
+        icon = if (item.status.value == 0) AppButtonsIcon.FILE_DONE.icon else icon,
+        iconColor = when (item.status.value) {
+            null -> appColors.value.activeAction
+            0 -> appColors.value.success
+            else -> appColors.value.error
+        },
+        isError = item.status.value != null && item.status.value != 0,
+        dropdownContent = { expanded ->
+            item.fileStatusList.forEach {
+                largeCustomDropdownMenuItem(
+                    "${it.ip}: ${it.text}",
+                    expanded = expanded,
+                    textColor = if (it.code == "0") appColors.value.success else appColors.value.error
+                )
+            }
+        },
+        enabled = enabled,
+        expandEnabled = item.fileStatusList.isNotEmpty(),
+        deleteClick = deleteClick
+    )
 }
 
 @Composable
@@ -152,7 +189,7 @@ fun backupParamsList(
         modifier = Modifier
             .height(IntrinsicSize.Max)
             .padding(bottom = 10.dp),
-        isSimple = true
+        disableClick = true
     ) {
         Column(
             modifier = Modifier
@@ -216,10 +253,10 @@ private fun backupParamElement(
             ) {
                 // Each click flips the param's own state. enabled.value is shared by all
                 // checkboxes, so one flag locks or unlocks them all.
-                customCheckBox(item.value, enabled.value) {
+                customCheckBox(item.value, enabled.value, click = {
                     //TODO разобраться как правильно реализуется
                     item.value = !(item.value ?: false)
-                }
+                })
             }
             // The label is looked up by the param's position in the list, so params must be
             // ordered by their BackupContainerData code. An unknown code shows an empty label.

@@ -27,23 +27,23 @@ fun getProductImagesLocation(): String {
     return "${getAppDataLocation()}ProductImages${File.separator}"
 }
 
-fun getPredictionStatisticLocation(): String {
+val predictionStatisticLocation: String get() {
     return "${getAppDataLocation()}PredictionStatistic${File.separator}"
 }
 
-fun getConfigTemplatesLocation(): String {
+val configTemplatesLocation: String get() {
     return "${getAppDataLocation()}ConfigTemplates${File.separator}"
 }
 
 /**
  * Import scratch space nests under the templates folder, so the two share one parent.
  */
-fun getConfigImportDataLocation(): String {
-    return "${getConfigTemplatesLocation()}temp${File.separator}"
+val configImportDataLocation: String get() {
+    return "${configTemplatesLocation}temp${File.separator}"
 }
 
-fun getConfigTemplatesSavedJsonLocation(): String {
-    return "${getConfigTemplatesLocation()}savedTemplatesInfo.json"
+val configTemplatesSavedJsonLocation: String get() {
+    return "${configTemplatesLocation}savedTemplatesInfo.json"
 }
 
 fun getLabelPreviewFontFolder(): String {

@@ -72,8 +72,8 @@ fun scaleExplorerDialog(
     if (dialogState.value) {
         val confirmDeleteItemWindow = remember { mutableStateOf(false) }
         val confirmCreateNewItemWindow = remember { mutableStateOf(false) }
-        val dataList = mutableStateListOf<String>()
-        val selectedPathForRightClick = mutableStateOf("")
+        val dataList = remember { mutableStateListOf<String>() }
+        val selectedPathForRightClick = remember { mutableStateOf("") }
         var rowRightClickExpanded = remember { mutableStateOf(false) }
 
         DialogWindow(
@@ -135,28 +135,23 @@ fun scaleExplorerDialog(
         confirmDialog(
             resString.value.commandDeleteFileOrFolderOnScale,
             resString.value.confirmQuestionForDeleteFileOrFolder,
-            state = confirmDeleteItemWindow,
-            largeDialogWindow = true,
-            function = {
+            dialogState = confirmDeleteItemWindow,
+            confirmedAnswer = {
                 scope.launch(Dispatchers.IO) {
-                    // Removes the entry whose full path matches at every nesting depth, so a
-                    // nested item is found without knowing its parent.
-                    removeItem(list, selectedPathForRightClick.value)
+                    // Deletes on the scale; on success the entry whose full path matches is
+                    // removed at every nesting depth.
+                    deleteSelectedPath(selectedPathForRightClick, scope, connectData, list)
                 }
             },
-            onDismiss = { selectedPathForRightClick.value = "" }
+            notConfirmedAnswer = { selectedPathForRightClick.value = "" }
         )
         newFolderDialog(
             confirmCreateNewItemWindow,
             { folderName ->
                 scope.launch(Dispatchers.IO) {
-                    // The new folder's path is the parent path plus "/" plus the name. From the
-                    // root menu the parent path is "", so "docs" becomes "/docs".
-                    addItem(
-                        list,
-                        selectedPathForRightClick.value,
-                        selectedPathForRightClick.value + "/" + folderName
-                    )
+                    // Creates the folder on the scale under the selected parent ("" is the root);
+                    // on success it is added to the tree.
+                    createNewItem(selectedPathForRightClick, folderName, scope, connectData, list)
                 }
             },
             { selectedPathForRightClick.value = "" }
@@ -187,7 +182,7 @@ private fun unSelectItems(
  * Recurses into every folder's content, so the matching path is removed wherever it sits in the
  * tree.
  */
-private fun removeItem(list: MutableList<ContentType>, removedPath: String) {
+internal fun removeItem(list: MutableList<ContentType>, removedPath: String) {
     list.removeIf { it.name.value == removedPath }
     list.forEach {
         removeItem(it.folderContent, removedPath)
@@ -198,7 +193,7 @@ private fun removeItem(list: MutableList<ContentType>, removedPath: String) {
  * Inserts a folder entry under the folder whose full path equals currentPath, searching nested
  * folders recursively. An empty currentPath means the top level.
  */
-private fun addItem(
+internal fun addItem(
     list: MutableList<ContentType>,
     currentPath: String,
     newItemPath: String
@@ -352,7 +347,7 @@ private fun contentElementRow(
         if ((folderOnly && content.value.type.value == FileType.FOLDER) || (!folderOnly && content.value.type.value == FileType.FILE)) {
             smallCheckBox(
                 content.value.selected.value,
-                onCheckedChange = { selectItem() },
+                click = { selectItem() },
             )
         }
         Column(verticalArrangement = Arrangement.Bottom) {
@@ -470,7 +465,7 @@ fun scaleExplorerButton(
             connectData.value.commandResults.value = ""
             connectData.value.executableCommand.value = ""
             list.clear()
-            getContentsListFromFolder(list = list, scope = scope, connectData = connectData)
+            getContentsListFromFolder(contentList = list, scope = scope, connectData = connectData)
             scaleExplorerDialogState.value = true
         }
     )

@@ -13,7 +13,7 @@ import java.util.zip.ZipEntry
 import java.util.zip.ZipFile
 import java.util.zip.ZipInputStream
 import java.util.zip.ZipOutputStream
-import ru.obmenia.main.BackupContainerData
+import ru.obmenia.main.enums.BackupContainerData
 
 /**
  * Any IOException yields the names gathered so far, or an empty list if the archive could not be
@@ -63,8 +63,8 @@ fun unZipFile(zip: String) {
 
             while (zin.nextEntry.also { ze = it } != null) {
                 // Only the products file and the backup config are extracted
-                if (ze!!.name != BackupContainerData.PRODUCTS.fileName &&
-                    ze!!.name != BackupContainerData.BACKUP_CONFIG.fileName
+                if (ze!!.name !in BackupContainerData.PRODUCTS.fileName &&
+                    ze!!.name !in BackupContainerData.BACKUP_CONFIG.fileName
                 ) continue
 
                 // Entry names are joined straight onto the target folder, so a name with
@@ -140,8 +140,8 @@ private fun zipProductFile(
     // without error.
     sourceFile.listFiles()?.forEach { f ->
         try {
-            if ((f.name != BackupContainerData.PRODUCTS.fileName &&
-                        f.name != BackupContainerData.BACKUP_CONFIG.fileName) ||
+            if ((f.name !in BackupContainerData.PRODUCTS.fileName &&
+                        f.name !in BackupContainerData.BACKUP_CONFIG.fileName) ||
                 !f.isFile
             ) return@forEach
 

@@ -61,6 +61,7 @@ import ru.obmenia.main.enums.ProgramParams
 import ru.obmenia.main.enums.SupportedBarcodeType
 import ru.obmenia.modelData.BarcodeModel
 import ru.obmenia.modelData.CommandInfo
+import ru.obmenia.modelData.FileModel
 import ru.obmenia.modelData.LabelBarcodeModel
 import ru.obmenia.modelData.LabelGraphicModel
 import ru.obmenia.modelData.LabelImageModel
@@ -69,11 +70,11 @@ import ru.obmenia.modelData.LabelTextModel
 import ru.obmenia.modelData.ParamInfo
 import ru.obmenia.modelData.TasksSectionInfo
 import ru.obmenia.modelData.connect.ScaleConnectData
-import ru.obmenia.modelData.jsonModelData.LabelBarcodeJsonModel
-import ru.obmenia.modelData.jsonModelData.LabelGraphicJsonModel
-import ru.obmenia.modelData.jsonModelData.LabelImageJsonModel
 import ru.obmenia.modelData.jsonModelData.LabelJsonModel
 import ru.obmenia.modelData.jsonModelData.LabelTextJsonModel
+import ru.obmenia.section.label.classes.JsonBarcodeItem
+import ru.obmenia.section.label.classes.JsonGraphicItem
+import ru.obmenia.section.label.classes.JsonImageItem
 
 fun parseJsonString(jsonString: String, template: MutableState<LabelModel>) {
     val gSon = Gson()
@@ -155,10 +156,10 @@ fun writeJsonLabelFile(
     ifError: (errorMessage: String) -> Unit
 ) {
     try {
-        val barArr = arrayListOf<LabelBarcodeJsonModel>().apply {
+        val barArr = arrayListOf<JsonBarcodeItem>().apply {
             template.value.barcodeItems.forEach { barcode ->
                 add(
-                    LabelBarcodeJsonModel(
+                    JsonBarcodeItem(
                         type = barcode.type,
                         number = barcode.number.value,
                         x = barcode.x.value.toIntOrNull(),
@@ -190,10 +191,10 @@ fun writeJsonLabelFile(
                 )
             }
         }
-        val imageArr = arrayListOf<LabelImageJsonModel>().apply {
+        val imageArr = arrayListOf<JsonImageItem>().apply {
             template.value.imageItems.forEach { image ->
                 add(
-                    LabelImageJsonModel(
+                    JsonImageItem(
                         imageNumber = image.imageNumber,
                         x = image.x.value.toIntOrNull(),
                         y = image.y.value.toIntOrNull()?.plus(1),
@@ -204,10 +205,10 @@ fun writeJsonLabelFile(
                 )
             }
         }
-        val graphicArr = arrayListOf<LabelGraphicJsonModel>().apply {
+        val graphicArr = arrayListOf<JsonGraphicItem>().apply {
             template.value.graphicItems.forEach { graphic ->
                 add(
-                    LabelGraphicJsonModel(
+                    JsonGraphicItem(
                         x = graphic.x.value.toIntOrNull(),
                         y = graphic.y.value.toIntOrNull()?.plus(1),
                         xEnd = graphic.xEnd.value.toIntOrNull(),
@@ -291,9 +292,8 @@ fun checkAllLabelDataFilled(labelData: LabelModel) =
     }
 
 /**
- * Queues one command per text, barcode and image item, in that order, and the label format and
- * size last. Graphic items are not queued. Values go in as typed, without the y offset used in the
- * JSON file.
+ * Queues one command per text, barcode, image and graphic item, in that order, and the label format
+ * and size last, with the same offsets sendJsonLabelData applies (y plus 1, barcode height plus 7).
  */
 fun sendLabelDataToTaskButtonClick(
     labelData: LabelModel,
@@ -307,7 +307,7 @@ fun sendLabelDataToTaskButtonClick(
                     mutableStateOf(text.type.name)
                 ),
                 ParamInfo(mutableStateOf(DriverParams.X_COORDINATE), mutableStateOf(text.x.value)),
-                ParamInfo(mutableStateOf(DriverParams.Y_COORDINATE), mutableStateOf(text.y.value)),
+                ParamInfo(mutableStateOf(DriverParams.Y_COORDINATE), mutableStateOf("${text.y.value.toInt() + 1}")),
                 ParamInfo(mutableStateOf(DriverParams.FONT), mutableStateOf("${text.font.value}")),
                 ParamInfo(mutableStateOf(DriverParams.ALIGN), mutableStateOf("${text.align.value}")),
                 ParamInfo(mutableStateOf(DriverParams.ROTATE), mutableStateOf("${text.orientation.value}"))
@@ -315,7 +315,7 @@ fun sendLabelDataToTaskButtonClick(
             tasksSection.value.commandsList.add(
                 CommandInfo(
                     mutableStateOf(DriverCommands.ADD_JSON_LABEL_TEXT_ITEM),
-                    paramList = paramList
+                    inputParamList = paramList
                 )
             )
         }
@@ -325,10 +325,14 @@ fun sendLabelDataToTaskButtonClick(
                     mutableStateOf(DriverParams.LABEL_ITEM_TYPE),
                     mutableStateOf(barcode.type.name)
                 ),
+                ParamInfo(mutableStateOf(DriverParams.NUMBER), mutableStateOf("${barcode.number.value}")),
                 ParamInfo(mutableStateOf(DriverParams.X_COORDINATE), mutableStateOf(barcode.x.value)),
-                ParamInfo(mutableStateOf(DriverParams.Y_COORDINATE), mutableStateOf(barcode.y.value)),
+                ParamInfo(mutableStateOf(DriverParams.Y_COORDINATE), mutableStateOf("${barcode.y.value.toInt() + 1}")),
                 ParamInfo(mutableStateOf(DriverParams.WIDTH), mutableStateOf(barcode.width.value)),
-                ParamInfo(mutableStateOf(DriverParams.HEIGHT), mutableStateOf(barcode.height.value)),
+                ParamInfo(
+                    mutableStateOf(DriverParams.HEIGHT),
+                    mutableStateOf("${barcode.height.value.toInt() + if (barcode.type == LabelBarcodeItems.BARCODE) 7 else 0}")
+                ),
                 ParamInfo(mutableStateOf(DriverParams.ROTATE), mutableStateOf("${barcode.orientation.value}")),
                 ParamInfo(
                     mutableStateOf(DriverParams.BC_TEST_LINE),
@@ -338,7 +342,7 @@ fun sendLabelDataToTaskButtonClick(
             tasksSection.value.commandsList.add(
                 CommandInfo(
                     mutableStateOf(DriverCommands.ADD_JSON_LABEL_BARCODE_ITEM),
-                    paramList = paramList
+                    inputParamList = paramList
                 )
             )
         }
@@ -349,7 +353,7 @@ fun sendLabelDataToTaskButtonClick(
                     mutableStateOf("${image.imageNumber}")
                 ),
                 ParamInfo(mutableStateOf(DriverParams.X_COORDINATE), mutableStateOf(image.x.value)),
-                ParamInfo(mutableStateOf(DriverParams.Y_COORDINATE), mutableStateOf(image.y.value)),
+                ParamInfo(mutableStateOf(DriverParams.Y_COORDINATE), mutableStateOf("${image.y.value.toInt() + 1}")),
                 ParamInfo(mutableStateOf(DriverParams.WIDTH), mutableStateOf(image.width.value)),
                 ParamInfo(mutableStateOf(DriverParams.HEIGHT), mutableStateOf(image.height.value)),
                 ParamInfo(mutableStateOf(DriverParams.ROTATE), mutableStateOf("${image.orientation.value}"))
@@ -357,7 +361,21 @@ fun sendLabelDataToTaskButtonClick(
             tasksSection.value.commandsList.add(
                 CommandInfo(
                     mutableStateOf(DriverCommands.ADD_JSON_LABEL_IMAGE_ITEM),
-                    paramList = paramList
+                    inputParamList = paramList
+                )
+            )
+        }
+        graphicItems.forEach { graphic ->
+            val paramList = mutableStateListOf(
+                ParamInfo(mutableStateOf(DriverParams.X_COORDINATE), mutableStateOf(graphic.x.value)),
+                ParamInfo(mutableStateOf(DriverParams.Y_COORDINATE), mutableStateOf("${graphic.y.value.toInt() + 1}")),
+                ParamInfo(mutableStateOf(DriverParams.X2_COORDINATE), mutableStateOf(graphic.xEnd.value)),
+                ParamInfo(mutableStateOf(DriverParams.Y2_COORDINATE), mutableStateOf("${graphic.yEnd.value.toInt() + 1}"))
+            )
+            tasksSection.value.commandsList.add(
+                CommandInfo(
+                    mutableStateOf(DriverCommands.ADD_JSON_LABEL_GRAPHIC_ITEM),
+                    inputParamList = paramList
                 )
             )
         }
@@ -372,7 +390,7 @@ fun sendLabelDataToTaskButtonClick(
         tasksSection.value.commandsList.add(
             CommandInfo(
                 mutableStateOf(DriverCommands.SEND_JSON_LABEL_DATA),
-                paramList = paramList
+                inputParamList = paramList
             )
         )
     }
@@ -385,7 +403,7 @@ fun getLabelParamButtonClick(
 ) {
     scope.launch(Dispatchers.IO) {
         val result = getJsonLabelData(
-            label = labelSection.value.editedLabel,
+            data = labelSection.value.editedLabel,
             scope = scope,
             connectData = connectData
         )
@@ -410,7 +428,7 @@ fun getLabelParamButtonClick(
                 connectData = connectData
             )
             getAvailableFonts(
-                fontsList = labelSection.value.fontList,
+                fontList = labelSection.value.fontList,
                 scope = scope,
                 connectData = connectData
             )
@@ -446,13 +464,13 @@ fun sendLabelParamButtonClick(
     // instead.
     if (labelSection.value.editedLabel.value.labelFormatType.value >= 10)
         scope.launch(Dispatchers.IO) {
-            sendJsonLabelData(
-                label = labelSection.value.editedLabel.value,
+            val result = sendJsonLabelData(
+                data = labelSection.value.editedLabel.value,
                 scope = scope,
                 connectData = connectData
             )
             // The extra settings are written only when the label data send returns result 120.
-            if (connectData.value.commandResults.value == "120") {
+            if (result == 120) {
                 setParamsLabel(
                     labelSection = labelSection,
                     scope = scope,
@@ -489,21 +507,19 @@ fun openLabelFromFileButtonClick(
     labelSection: MutableState<LabelSectionInfo>
 ) {
     scope.launch(Dispatchers.IO) {
-        val file = mutableStateListOf<File>()
+        val file = mutableStateListOf<FileModel>()
         folderDialog(
-            selectedFiles = file,
-            dialogTitle = mutableStateOf(""),
+            files = file,
             fileDialogType = FileDialogType.OPEN_FILE,
-            approveButtonText = mutableStateOf(""),
-            filter = listOf(FileNameExtensionFilter("json", "json"))
-        ) {
-            openLabelFromFile(
-                selectedFile = file,
+            currentDirectory = labelSection.value.currentDirectory,
+            filter = listOf(FileNameExtensionFilter("json", "json")),
+            callBack = OpenLabelFromFileClick(
+                file = file,
                 labelSection = labelSection,
                 scope = scope,
                 connectData = connectData
             )
-        }
+        )
     }
 }
 
@@ -513,21 +529,20 @@ fun saveLabelToFileButtonClick(
     labelSection: MutableState<LabelSectionInfo>
 ) {
     scope.launch(Dispatchers.IO) {
-        val file = mutableListOf<File>()
+        val file = mutableListOf<FileModel>()
         folderDialog(
-            selectedFiles = file,
+            files = file,
             fileDialogType = FileDialogType.SAVE_FILE,
-            approveButtonText = mutableStateOf(""),
+            currentDirectory = labelSection.value.currentDirectory,
             filter = listOf(FileNameExtensionFilter("json", "json")),
-            message = "Label-${labelSection.value.editedLabel.value.labelFormatType.value + 1}.json"
-        ) {
-            saveLabelToFile(
+            savingFileName = "Label-${labelSection.value.editedLabel.value.labelFormatType.value + 1}.json",
+            callBack = SaveLabelToFileClick(
                 labelSection = labelSection,
-                selectedFile = file,
+                file = file,
                 scope = scope,
                 connectData = connectData
             )
-        }
+        )
     }
 }
 
@@ -581,8 +596,8 @@ fun getDefaultValues(
                         text.defText.value = str.defTextShopName
                         if (scaleModelSupportedMethods) {
                             getNameShop(
-                                index = 1,
-                                outVariable = text.defText,
+                                stringNumber = 1,
+                                shopName = text.defText,
                                 scope = scope,
                                 connectData = connectData
                             )
@@ -592,8 +607,8 @@ fun getDefaultValues(
                             if (scaleModelSupportedMethods) {
                                 val secondString = mutableStateOf("")
                                 getNameShop(
-                                    index = 2,
-                                    outVariable = secondString,
+                                    stringNumber = 2,
+                                    shopName = secondString,
                                     scope = scope,
                                     connectData = connectData
                                 )
@@ -605,7 +620,7 @@ fun getDefaultValues(
                         text.defText.value = str.defTextShopAddress
                         if (scaleModelSupportedMethods)
                             getShopAddress(
-                                outVariable = text.defText,
+                                address = text.defText,
                                 scope = scope,
                                 connectData = connectData
                             )
@@ -626,9 +641,8 @@ fun getDefaultValues(
                     LabelTextItems.DATE_SHELF_LIFE,
                     LabelTextItems.DATE_MANUFACTURING -> text.defText.value =
                         SimpleDateFormat("dd.MM.yy").format(Date()).toString()
-                    // "hh" is the 12-hour clock with no AM/PM marker, so 15:04 shows as 03:04.
                     LabelTextItems.TIME -> text.defText.value =
-                        SimpleDateFormat("hh:mm:ss").format(Date()).toString()
+                        SimpleDateFormat("HH:mm:ss").format(Date()).toString()
                     LabelTextItems.TEXT_DATE_SHELF_LIFE ->
                         text.defText.value = str.defTextInscriptionShelfLifeDate
                     LabelTextItems.TEXT_EXPIRATION_DATE ->
@@ -667,8 +681,8 @@ fun getDefaultValues(
                         text.defText.value = "${str.defTextUserText} 1"
                         if (scaleModelSupportedMethods)
                             getUserText(
-                                index = 1,
-                                outVariable = text.defText,
+                                stringNumber = 1,
+                                userText = text.defText,
                                 scope = scope,
                                 connectData = connectData
                             )
@@ -677,8 +691,8 @@ fun getDefaultValues(
                         text.defText.value = "${str.defTextUserText} 2"
                         if (scaleModelSupportedMethods)
                             getUserText(
-                                index = 2,
-                                outVariable = text.defText,
+                                stringNumber = 2,
+                                userText = text.defText,
                                 scope = scope,
                                 connectData = connectData
                             )
@@ -687,8 +701,8 @@ fun getDefaultValues(
                         text.defText.value = "${str.defTextUserText} 3"
                         if (scaleModelSupportedMethods)
                             getUserText(
-                                index = 3,
-                                outVariable = text.defText,
+                                stringNumber = 3,
+                                userText = text.defText,
                                 scope = scope,
                                 connectData = connectData
                             )
@@ -697,8 +711,8 @@ fun getDefaultValues(
                         text.defText.value = "${str.defTextUserText} 4"
                         if (scaleModelSupportedMethods)
                             getUserText(
-                                index = 4,
-                                outVariable = text.defText,
+                                stringNumber = 4,
+                                userText = text.defText,
                                 scope = scope,
                                 connectData = connectData
                             )
@@ -707,8 +721,8 @@ fun getDefaultValues(
                         text.defText.value = "${str.defTextUserText} 5"
                         if (scaleModelSupportedMethods)
                             getUserText(
-                                index = 5,
-                                outVariable = text.defText,
+                                stringNumber = 5,
+                                userText = text.defText,
                                 scope = scope,
                                 connectData = connectData
                             )
@@ -720,16 +734,16 @@ fun getDefaultValues(
                         text.defText.value = str.defTextInscriptionPackagesCount
                     LabelTextItems.PACKAGES_COUNT -> text.defText.value = str.defTextPackagesCount
                     LabelTextItems.TIME_MANUFACTURING -> text.defText.value =
-                        SimpleDateFormat("hh:mm").format(Date()).toString()
+                        SimpleDateFormat("HH:mm").format(Date()).toString()
                     LabelTextItems.TIME_SHELF_LIFE -> text.defText.value =
-                        SimpleDateFormat("hh:mm").format(Date()).toString()
+                        SimpleDateFormat("HH:mm").format(Date()).toString()
                     else -> {}
                 }
             }
             if (scaleModelSupportedMethods) {
                 val barcodes = mutableListOf(BarcodeModel())
                 getJsonBarcodeStructures(
-                    outVariable = barcodes,
+                    data = barcodes,
                     scope = scope,
                     connectData = connectData
                 )
@@ -765,8 +779,8 @@ fun getDefaultBarcodeImage(
     item.defImage.value =
         when (item.previewType.value) {
             SupportedBarcodeType.DATA_MATRIX -> getBarcodeImage(
-                text = textForImage,
-                type = item.previewType.value.format!!,
+                barcodeValue = textForImage,
+                format = item.previewType.value.format!!,
                 width = 800,
                 height = 800
             )
@@ -788,8 +802,8 @@ fun getDefaultBarcodeImage(
             }
             else -> {
                 getBarcodeImage(
-                    text = textForImage,
-                    type = item.previewType.value.format!!,
+                    barcodeValue = textForImage,
+                    format = item.previewType.value.format!!,
                     width = 1,
                     height = ((item.height.value.toIntOrNull() ?: 8) - 2
                             - if (item.lineVerification.value) 2 else 0) * 8

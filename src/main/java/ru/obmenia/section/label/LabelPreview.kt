@@ -1,9 +1,9 @@
 package ru.obmenia.section.label
 
 import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
 import androidx.compose.foundation.combinedClickable
-import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -19,6 +19,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.rotate
 import androidx.compose.ui.geometry.Offset
@@ -53,11 +54,11 @@ import org.jetbrains.skia.ColorAlphaType
 import org.jetbrains.skia.ColorType
 import org.jetbrains.skia.Data
 import org.jetbrains.skia.Font
+import org.jetbrains.skia.FontMgr
 import org.jetbrains.skia.Image
 import org.jetbrains.skia.ImageInfo
 import org.jetbrains.skia.Paint
 import org.jetbrains.skia.TextLine
-import org.jetbrains.skia.Typeface
 import ru.obmenia.elements.interfaceComponents.rowWithScroll
 import ru.obmenia.main.appColors
 import ru.obmenia.main.defaultLabelPreviewFont
@@ -72,7 +73,7 @@ import ru.obmenia.modelData.LabelBarcodeModel
 import ru.obmenia.modelData.LabelGraphicModel
 import ru.obmenia.modelData.LabelImageModel
 import ru.obmenia.modelData.LabelTextModel
-import ru.obmenia.section.files.labelPreviewFontFolder
+import ru.obmenia.section.files.getLabelPreviewFontFolder
 
 /**
  * This is the base text size for the preview font. getFont tunes it once, and other size settings
@@ -111,40 +112,8 @@ fun ColumnScope.labelPreview(labelSection: MutableState<LabelSectionInfo>) {
                 modifier = Modifier.weight(1f, true).fillMaxHeight().pointerInput(Unit,
                     remember<suspend PointerInputScope.() -> Unit>(dragAmountX, dragAmountY, clickOffsetX, clickOffsetY, labelSection) {
                         {
-                            detectDragGestures(
-                                onDragStart = { offset ->
-                                    clickOffsetX.value = (offset.x / pixels).toInt()
-                                    clickOffsetY.value = (offset.y / pixels).toInt()
-                                    dragAmountX.value = 0f
-                                    dragAmountY.value = 0f
-                                }
-                            ) { change, dragAmount ->
-                                change.consume()
-                                // Drags accumulate, so slow movements of under one dot per event
-                                // still add up to a step.
-                                dragAmountX.value += dragAmount.x
-                                dragAmountY.value += dragAmount.y
-                                // Pressed text items follow the pointer in whole label dots
-                                val stepX = (dragAmountX.value / pixels).toInt()
-                                val stepY = (dragAmountY.value / pixels).toInt()
-                                // Nothing changes until the total reaches at least one dot in
-                                // either axis, which avoids rewriting coordinates on every tiny
-                                // move.
-                                if (stepX != 0 || stepY != 0) {
-                                    // Every pressed text item moves by the same step, so a
-                                    // multi-selection keeps its relative layout. Non-numeric
-                                    // coordinates are treated as 0 before moving.
-                                    labelSection.value.editedLabel.value.textItems.filter { it.isPressed.value }.forEach { item ->
-                                        item.x.value = ((item.x.value.toIntOrNull() ?: 0) + stepX).toString()
-                                        item.y.value = ((item.y.value.toIntOrNull() ?: 0) + stepY).toString()
-                                    }
-                                    // Only the applied part is removed, so fractions carry over.
-                                    // For example, 20 screen units gives a step of 2 dots (16) and
-                                    // leaves 4.
-                                    dragAmountX.value -= stepX * pixels
-                                    dragAmountY.value -= stepY * pixels
-                                }
-                            }
+                            // Pressed items of every kind follow the pointer in whole label dots
+                            detectLabelDrag(dragAmountX, dragAmountY, clickOffsetX, clickOffsetY, labelSection)
                         }
                     }),
                 contentAlignment = Alignment.TopStart
@@ -268,7 +237,7 @@ fun drawString(item: LabelTextModel, font: Font, currencyLen: Int, screenScale: 
                     // Canvas scale adds up with each call, so it is applied only once, before the
                     // first line. Later lines reuse the same scale.
                     if (i < 1) { drawContext.canvas.nativeCanvas.scale(scaleX, 1f) }
-                    drawContext.canvas.nativeCanvas.drawTextLine(textRect, offsetX, offsetY, paint)
+                    drawContext.canvas.nativeCanvas.drawTextLine(textRect, offsetX, offsetY.toFloat(), paint)
                 }
                 drawContext.canvas.nativeCanvas.restore()
             })
@@ -510,7 +479,7 @@ fun getBarcodeImage(barcodeValue: String, format: BarcodeFormat, width: Int, hei
         hints[EncodeHintType.MARGIN] = 0
         hints[EncodeHintType.GS1_FORMAT] = true
         hints[EncodeHintType.DATA_MATRIX_COMPACT] = true
-        hints[EncodeHintType.DATA_MATRIX_FNC1_SYMBOL] = 28
+        // With GS1_FORMAT and DATA_MATRIX_COMPACT zxing reads the GS character (29) as FNC1.
         hints[EncodeHintType.CHARACTER_SET] = "ISO-8859-1"
         hints[EncodeHintType.DATA_MATRIX_SHAPE] = SymbolShapeHint.FORCE_SQUARE
         hints[EncodeHintType.QR_COMPACT] = true
@@ -535,9 +504,9 @@ fun getBarcodeImage(barcodeValue: String, format: BarcodeFormat, width: Int, hei
         val imgInfo = ImageInfo(bitMatrix.width, bitMatrix.height, ColorType.ALPHA_8, ColorAlphaType.PREMUL)
         return Image.makeRaster(imgInfo, pixels, bitMatrix.width).toComposeImageBitmap()
     } catch (e: Exception) {
-        // On any encoding failure the result is an empty bitmap of the requested size, so callers
-        // always get an image and nothing is thrown.
-        return ImageBitmap(width, height)
+        // On any encoding failure the result is an empty bitmap of the requested size (at least
+        // 1 x 1, as a new barcode asks for a negative height), so callers always get an image.
+        return ImageBitmap(maxOf(width, 1), maxOf(height, 1))
     }
 }
 
@@ -575,14 +544,14 @@ fun closeLabelPreview(labelSection: MutableState<LabelSectionInfo>, windowState:
  * is loaded.
  */
 fun getFont(): Font {
-    val fontProp = File(labelPreviewFontFolder + defaultLabelPreviewFont.value)
+    val fontProp = File(getLabelPreviewFontFolder() + defaultLabelPreviewFont.value)
     val typeface = if (fontProp.exists()) {
         val buffer = FileInputStream(fontProp).readAllBytes()
-        Typeface.makeFromData(Data.makeFromBytes(buffer))
+        FontMgr.default.makeFromData(Data.makeFromBytes(buffer))
     } else {
         val buffer = Thread.currentThread().contextClassLoader!!
             .getResourceAsStream("font/ArameMono.ttf").readAllBytes()
-        Typeface.makeFromData(Data.makeFromBytes(buffer))
+        FontMgr.default.makeFromData(Data.makeFromBytes(buffer))
     }
     val newFont = Font(typeface)
     newFont.size = fontSize
@@ -616,6 +585,7 @@ fun getFont(): Font {
 /**
  * Positions and sizes are in dots, converted to dp with the same 2-dot inset as everywhere else.
  */
+@OptIn(ExperimentalComposeUiApi::class, ExperimentalFoundationApi::class)
 private fun canvasModifier(
     x: MutableState<String>,
     y: MutableState<String>,
@@ -676,6 +646,7 @@ private fun canvasModifier(
         }
 }
 
+@OptIn(ExperimentalComposeUiApi::class, ExperimentalFoundationApi::class)
 private fun canvasBoxModifier(
     x: MutableState<String>,
     y: MutableState<String>,

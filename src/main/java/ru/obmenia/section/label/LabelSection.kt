@@ -84,13 +84,13 @@ fun selectLabelLanguageForPreviewRow(scope: CoroutineScope, connectData: Mutable
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.Top
     ) {
-        customDropdownButtonColumn(buttonTitle = resString.labelPreviewLang, content = { expanded ->
+        customDropdownButtonColumn(label = resString.value.labelPreviewLang, content = { expanded ->
             Localization.values().forEach {
-                // isSelected is always false, so no language is marked in the menu; the current
-                // one shows as the button value instead.
-                largeCustomDropdownMenuItem(title = it.translatedTitle(), isSelected = false, click = labelLanguageClick(labelSection, it, connectData, scope), state = expanded)
+                // No language is marked in the menu; the current one shows as the button value
+                // instead.
+                largeCustomDropdownMenuItem(text = it.translatedTitle(), onClick = SelectLabelLanguageAction(labelSection, it, connectData, scope), expanded = expanded)
             }
-        }, param = Localization.findByAbb(labelSection.value.labelLang.value).translatedTitle.invoke())
+        }, text = Localization.findByAbb(labelSection.value.labelLang.value).translatedTitle.invoke())
     }
 }
 
@@ -117,25 +117,25 @@ fun selectLabelBarcodesTypeForPreviewRow(labelSection: MutableState<LabelSection
             horizontalArrangement = Arrangement.Start,
             verticalAlignment = Alignment.Top
         ) {
-            customDropdownButtonColumn(buttonTitle = resString.labelPreviewBarcodeType, content = { expanded ->
+            customDropdownButtonColumn(label = resString.value.labelPreviewBarcodeType, content = { expanded ->
                 SupportedBarcodeType.values().forEach {
                     // The click handler is remembered per barcode and type, so a new lambda is
                     // built only when the selected barcode changes.
-                    largeCustomDropdownMenuItem(title = it.title, isSelected = false, click = remember(barcode, it) { barcodeTypeClick(barcode, it) }, state = expanded)
+                    largeCustomDropdownMenuItem(text = it.title, onClick = remember(barcode, it) { SelectBarcodeTypeAction(barcode, it) }, expanded = expanded)
                 }
-            }, param = barcode.previewType.value.title)
+            }, text = barcode.previewType.value.title)
             // The number selector appears only when there is more than one barcode to choose
             // between.
             if (barcodesList.size > 1) {
-                customDropdownButtonColumn(buttonTitle = "\u2116", width = 0.dp, addedWidth = 2.5.dp, content = { expanded ->
+                customDropdownButtonColumn(label = "\u2116", width = 0.dp, paddingStart = 2.5.dp, content = { expanded ->
                     labelSection.value.editedLabel.value.barcodeItems.filter { it.type == LabelBarcodeItems.BARCODE }.map { it.number.value.toInt() }.sorted().forEach {
                         largeCustomDropdownMenuItem(
-                            title = it.toString(), isSelected = false,
-                            click = remember(selectedBarcodeNumber, it) { barcodeNumberClick(selectedBarcodeNumber, it) },
-                            state = expanded
+                            text = it.toString(),
+                            onClick = remember(selectedBarcodeNumber, it) { SelectBarcodeNumberAction(selectedBarcodeNumber, it) },
+                            expanded = expanded
                         )
                     }
-                }, param = selectedBarcodeNumber.value.toString())
+                }, text = selectedBarcodeNumber.value.toString())
             }
         }
     }

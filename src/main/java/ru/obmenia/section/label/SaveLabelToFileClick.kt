@@ -31,7 +31,7 @@ class SaveLabelToFileClick(
                 scope,
                 connectData,
                 resString.value.exportToFile,
-                message = it
+                resultText = it
             )
         }
     }

@@ -12,6 +12,6 @@ internal class SelectBarcodeTypeAction(
         // The preview type is set before getDefaultBarcodeImage runs, so the default image is
         // built for the newly chosen type.
         barcode.previewType.value = item
-        getDefaultBarcodeImage(barcode = barcode)
+        getDefaultBarcodeImage(item = barcode)
     }
 }

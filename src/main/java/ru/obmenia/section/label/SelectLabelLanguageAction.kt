@@ -18,7 +18,7 @@ internal class SelectLabelLanguageAction(
         // so later steps read the new abbreviation.
         labelSection.value.labelLang.value = item.abb
         setProgramParam(
-            param = ProgramParams.LABEL_PREVIEW_LANG,
+            params = ProgramParams.LABEL_PREVIEW_LANG,
             value = item.abb, connectData = connectData, scope = scope
         )
         // This runs after setProgramParam so the defaults are fetched for the new language; the

@@ -37,15 +37,15 @@ fun getPredictionStatisticButtonClick(
             dateFrom = sectionData.value.dateFrom,
             dateTo = sectionData.value.dateTo,
             scaleType = sectionData.value.scaleType,
-            jsonFilePathToField = jsonFilePath,
+            receivedFilePath = jsonFilePath,
         )
 
         // Выведем результаты последней операции
         changeRequestResult(
-            scope = scope,
-            transmittingData = connectData,
-            requestType = resString.value.commandGetFile,
-            errorCode = requestResult,
+            coroutineScope = scope,
+            connectData = connectData,
+            command = resString.value.commandGetFile,
+            resultCode = requestResult,
         )
 
         // Если запрос успешно выполнен - читаем данные
@@ -53,7 +53,7 @@ fun getPredictionStatisticButtonClick(
             // A null result means the file was read; any other value is an error text shown as a
             // second request result.
             val error = readPredictionStatisticFile(
-                jsonFile = File(jsonFilePath.value),
+                file = File(jsonFilePath.value),
                 statisticsFromAllProducts = sectionData.value.statisticsFromAllProducts,
                 statisticsFromConcreteProduct = sectionData.value.statisticsFromConcreteProduct,
             )
@@ -61,10 +61,10 @@ fun getPredictionStatisticButtonClick(
             // Если произошла ошибка во время чтения файла
             error?.let { errorText ->
                 changeRequestResult(
-                    scope = scope,
-                    transmittingData = connectData,
-                    requestType = resString.value.commandGetFile,
-                    errorText = errorText,
+                    coroutineScope = scope,
+                    connectData = connectData,
+                    command = resString.value.commandGetFile,
+                    resultText = errorText,
                 )
             }
         }

@@ -26,7 +26,6 @@ fun ColumnScope.predictionSection(
             // The when has no else branch, so adding a PredictionSectionTabs value requires a
             // branch here and in the hint selection below.
             PredictionSectionTabs.DEMONSTRATION -> predictionDemonstrationTab(
-                tab = this,
                 scope = scope,
                 connectData = connectData,
                 sectionData = sectionData,
@@ -35,7 +34,6 @@ fun ColumnScope.predictionSection(
             // Both tabs receive the same scope and state, so work started from either tab drives
             // the shared inProgress flag.
             PredictionSectionTabs.STATISTIC -> predictionStatisticTab(
-                tab = this,
                 scope = scope,
                 connectData = connectData,
                 sectionData = sectionData,
@@ -43,8 +41,7 @@ fun ColumnScope.predictionSection(
         }
     } else progressBar(
         // Если идет блокирующее действие
-        indeterminate = true,
-        predictHint = when (sectionData.value.selectedTab.value) {
+        text = when (sectionData.value.selectedTab.value) {
             // The hint follows the selected tab.
             PredictionSectionTabs.DEMONSTRATION -> resString.value.predictHint
             PredictionSectionTabs.STATISTIC -> resString.value.predictStatisticHint

@@ -37,6 +37,7 @@ import ru.obmenia.modelData.CSVTemplate
 import ru.obmenia.modelData.CSVTemplateParam
 import ru.obmenia.modelData.CategoryData
 import ru.obmenia.modelData.CommandInfo
+import ru.obmenia.modelData.FileModel
 import ru.obmenia.modelData.LabelTemplateData
 import ru.obmenia.modelData.LotOfProductData
 import ru.obmenia.modelData.MessageData
@@ -61,41 +62,42 @@ import ru.obmenia.modelData.jsonModelData.ProductRate
 import ru.obmenia.section.barcode.convertOldTypeBarcodeToNew
 import ru.obmenia.section.barcode.getBarcodeJsonString
 import ru.obmenia.section.files.ContentType
-import ru.obmenia.section.files.appDataLocation
-import ru.obmenia.section.files.productImagesLocation
-import ru.obmenia.section.files.productsDataLocation
+import ru.obmenia.section.files.getAppDataLocation
+import ru.obmenia.section.files.getProductImagesLocation
+import ru.obmenia.section.files.getProductsDataLocation
+import kotlin.math.roundToInt
 
 fun importFromScale(
     scope : CoroutineScope,
     connectData : MutableState<ScaleConnectData>,
     productSection : MutableState<ProductSectionInfo>
 ) {
-    val workingDirectory = productsDataLocation
+    val workingDirectory = getProductsDataLocation()
     // The whole local products folder is removed so no stale file from an earlier import can be
     // read.
     File(workingDirectory).deleteRecursively()
 
     val filePath = mutableStateOf("")
     val result = getFile(
-        type = ScaleWorkingFileType.JSON_ITEMS,
-        localDirectoryRoot = workingDirectory,
-        successDownload = filePath)
+        ScaleWorkingFileType.JSON_ITEMS,
+        workingDirectory,
+        ReceivedFilePath = filePath)
 
     changeRequestResult(
-        scope = scope,
-        connectData = connectData,
-        operationTitle = resString.value.importFromScale,
-        requestResult = result)
+        scope,
+        connectData,
+        resString.value.importFromScale,
+        resultCode = result)
     // The table is replaced only when the download returned 0 and reported a file path; otherwise
     // the current table stays as it is.
     if (result == 0 && filePath.value != "")
         productSection.value.productTable.value =
             readJsonProductFile(filePath.value){ errorString ->
                 changeRequestResult(
-                    scope = scope,
-                    connectData = connectData,
-                    operationTitle = resString.value.fileOpening,
-                    errorString = errorString)
+                    scope,
+                    connectData,
+                    resString.value.fileOpening,
+                    resultText = errorString)
             }
             .value
 }
@@ -334,7 +336,7 @@ fun writeTemplateFile(data: List<CSVTemplate>, ifError: (String) -> Unit) {
 
         // CSV templates always go to one fixed file in the app data folder; readTemplateFile reads
         // the same path.
-        val prodFilePath = appDataLocation + "CSV_Template.json"
+        val prodFilePath = getAppDataLocation() + "CSV_Template.json"
 
         if (!File(prodFilePath).exists()){
             File(prodFilePath).parentFile.mkdirs()
@@ -349,7 +351,7 @@ fun writeTemplateFile(data: List<CSVTemplate>, ifError: (String) -> Unit) {
 }
 
 fun readTemplateFile(data: MutableList<CSVTemplate>, ifError: (String) -> Unit) {
-    val file = File(appDataLocation + "CSV_Template.json")
+    val file = File(getAppDataLocation() + "CSV_Template.json")
 
     if (file.exists()) {
         try {
@@ -396,7 +398,7 @@ fun readTemplateFile(data: MutableList<CSVTemplate>, ifError: (String) -> Unit) 
 
 fun addProductToTasks(
     data: ProductData,
-    barcodes : List<BarcodeModel>,
+    barcodes : MutableList<BarcodeModel>,
     tasksSection: MutableState<TasksSectionInfo>
 ) {
     val command = DriverCommandsTitle.ADD_PRODUCT_TO_JSON_DATA.command
@@ -417,10 +419,10 @@ fun addProductToTasks(
         .forEach { it.value.value = data.rostestCode.value }
 
     paramList.filter { it.param.value == DriverParams.PRICE }
-        .forEach { it.value.value = data.price.value.replace(".", "") }
+        .forEach { it.value.value = data.price.value.toDoubleOrNull()?.let { p -> (p * 100).roundToInt().toString() } ?: "" }
 
     paramList.filter { it.param.value == DriverParams.DISCOUNT_PRICE }
-        .forEach { it.value.value = data.discountPrice.value.replace(".", "") }
+        .forEach { it.value.value = data.discountPrice.value.toDoubleOrNull()?.let { p -> (p * 100).roundToInt().toString() } ?: "" }
 
     paramList.filter { it.param.value == DriverParams.TARE }
         .forEach { it.value.value = if (data.tare.value == "") "0" else data.tare.value }
@@ -494,7 +496,7 @@ fun addProductToTasks(
         } }
 
     tasksSection.value.commandsList
-        .add(CommandInfo(command = mutableStateOf(command), paramList = paramList))
+        .add(CommandInfo(command = mutableStateOf(command), inputParamList = paramList))
 }
 
 fun addCategoryToTasks(data: CategoryData, tasksSection: MutableState<TasksSectionInfo>) {
@@ -510,7 +512,7 @@ fun addCategoryToTasks(data: CategoryData, tasksSection: MutableState<TasksSecti
         .forEach { it.value.value = data.name.value }
 
     tasksSection.value.commandsList
-        .add(CommandInfo(command = mutableStateOf(command), paramList = paramList))
+        .add(CommandInfo(command = mutableStateOf(command), inputParamList = paramList))
 }
 
 fun addMessageToTasks(data: MessageData, tasksSection: MutableState<TasksSectionInfo>) {
@@ -526,7 +528,7 @@ fun addMessageToTasks(data: MessageData, tasksSection: MutableState<TasksSection
         .forEach { it.value.value = data.value.value.replace("\n", "\\n") }
 
     tasksSection.value.commandsList
-        .add(CommandInfo(command = mutableStateOf(command), paramList = paramList))
+        .add(CommandInfo(command = mutableStateOf(command), inputParamList = paramList))
 }
 
 fun addLotOfProductToTasks(data: LotOfProductData, tasksSection: MutableState<TasksSectionInfo>) {
@@ -562,7 +564,7 @@ fun addLotOfProductToTasks(data: LotOfProductData, tasksSection: MutableState<Ta
         }
 
     tasksSection.value.commandsList
-        .add(CommandInfo(command = mutableStateOf(command), paramList = paramList))
+        .add(CommandInfo(command = mutableStateOf(command), inputParamList = paramList))
 }
 
 fun fillProductImageInfo(
@@ -596,10 +598,10 @@ fun getProductsImageList(
 ) {
     val list = mutableStateListOf<ContentType>()
     getContentsListFromFolder(
-        path = defaultProductsImageScaleFolder.value,
-        list = list,
-        scope = scope,
-        connectData = connectData
+        defaultProductsImageScaleFolder.value,
+        list,
+        scope,
+        connectData
     )
 
     // The target list is cleared after the folder listing is requested, so callers always receive
@@ -635,7 +637,7 @@ fun getProductImage(
         productImagesInfo.value.isLoading.value = true
 
         //Очищаем папку с изображениями, чтобы изображение удалось переписать
-        File(productImagesLocation).delete()
+        File(getProductImagesLocation()).delete()
 
         val productImagesList = mutableStateListOf<File>()
         // This lists the scale image folder again on each call, so a file added on the scale since
@@ -661,7 +663,7 @@ fun getProductImage(
 
         // The local image folder is wiped before each download so a file with the same name can be
         // written again.
-        File(productImagesLocation).deleteRecursively()
+        File(getProductImagesLocation()).deleteRecursively()
 
         //Сравниваем с расширением
         val productImage = productImagesListFiltered.firstOrNull {
@@ -683,10 +685,10 @@ fun getProductImage(
             val tempPCImagePath = mutableStateOf("")
 
             getFile(
-                type = ScaleWorkingFileType.FILE,
-                localDirectoryRoot = productImagesLocation,
-                remoteFilePath = productImagesInfo.value.scaleImagePath.value.replace('\\', '/'),
-                successDownload = tempPCImagePath
+                ScaleWorkingFileType.FILE,
+                getProductImagesLocation(),
+                productImagesInfo.value.scaleImagePath.value.replace('\\', '/'),
+                ReceivedFilePath = tempPCImagePath
             )
 
             // The downloaded path is applied only if lastProduct still differs from the current
@@ -711,27 +713,20 @@ fun sendProductImage(
 ){
     if (connectData.value.isConnected.value) {
         scope.launch(Dispatchers.IO) {
-            val files = ArrayList<File>()
+            val files = ArrayList<FileModel>()
 
+            // The chosen image is copied under the comparison number and sent to the scale's
+            // image folder; imagePath and scaleImagePath are set once the scale took it.
             folderDialog(
                 files = files,
-                folderName = mutableStateOf(""),
-                type = FileDialogType.OPEN_FILE,
+                fileDialogType = FileDialogType.OPEN_FILE,
                 currentDirectory = currentDirectory,
-                filters = listOf(
+                filter = listOf(
                     FileNameExtensionFilter("jpg", "jpg"),
                     FileNameExtensionFilter("png", "png"),
                     FileNameExtensionFilter("bmp", "bmp")
                 ),
-                after = {
-                    // Remember the chosen image and the name it gets on the scale
-                    files.firstOrNull()?.let { file ->
-                        imagePath.value = file.path
-                        // The scale file name is the comparison number plus the chosen file's
-                        // extension. Example: code "15" and a.png give "15.png".
-                        scaleImagePath.value = comparisonNumber.value + "." + file.extension
-                    }
-                }
+                callBack = SendProductImageAction(comparisonNumber, files, imagePath, scaleImagePath)
             )
         }
     }
@@ -753,17 +748,16 @@ fun calculationEAN13CheckSum(str: String): Int? {
     val evenNumbers = mutableStateOf(0)
 
     // Positions are 1-based here: characters at even positions (2nd, 4th, ...) go into oddNumbers,
-    // those at odd positions into evenNumbers, which is then weighted by 3. Any non-digit
+    // which is then weighted by 3, those at odd positions into evenNumbers. Any non-digit
     // character makes digitToInt throw.
     str.forEachIndexed { index, c ->
         if ((index + 1) % 2 == 0) oddNumbers.value += c.digitToInt()
         else evenNumbers.value += c.digitToInt()
     }
 
-    // The result is the weighted sum modulo 10, not ten minus it, so the caller compares the check
-    // digit against this value directly. Example for "123": evenNumbers = 1+3 = 4, oddNumbers = 2,
-    // giving (4*3+2) % 10 = 4.
-    return (evenNumbers.value * 3 + oddNumbers.value) % 10
+    // The check digit is what brings the weighted sum up to a multiple of 10. Example for
+    // "400638133393": (4+0+3+1+3+9) + 3*(0+6+8+3+3+3) = 89, giving 1.
+    return (10 - (oddNumbers.value * 3 + evenNumbers.value) % 10) % 10
 }
 
 fun checkEAN13CheckSum(str: String): Boolean {
@@ -828,12 +822,12 @@ fun convertJsonProductToProductData(item : Product): ProductData {
     }
 
     // The new minWeight and maxWeight fields override the older marking weights when both exist.
-    // Values are multiplied by 1000 and truncated. Example: 0.25 becomes "250".
-    val minWeight = mutableStateOf(item.minMarkingWeight?.let{ (it * 1000).toInt().toString() } ?: "")
-    item.minWeight?.let{ minWeight.value = (it * 1000).toInt().toString() }
+    // Values are multiplied by 1000 and rounded. Example: 0.25 becomes "250".
+    val minWeight = mutableStateOf(item.minMarkingWeight?.let{ (it * 1000).roundToInt().toString() } ?: "")
+    item.minWeight?.let{ minWeight.value = (it * 1000).roundToInt().toString() }
 
-    val maxWeight = mutableStateOf(item.maxMarkingWeight?.let{ (it * 1000).toInt().toString() } ?: "")
-    item.maxWeight?.let{ maxWeight.value = (it * 1000).toInt().toString() }
+    val maxWeight = mutableStateOf(item.maxMarkingWeight?.let{ (it * 1000).roundToInt().toString() } ?: "")
+    item.maxWeight?.let{ maxWeight.value = (it * 1000).roundToInt().toString() }
 
     return ProductData(
         imagePath = mutableStateOf(""),
@@ -847,8 +841,8 @@ fun convertJsonProductToProductData(item : Product): ProductData {
         shelfLife = mutableStateOf(
             item.shelfLife?.toString() ?: item.shelfLifeInDays?.toString() ?: ""
         ),
-        tare = mutableStateOf(item.tare?.let{ (it * 1000).toInt().toString() } ?: ""),
-        pieceWeight = mutableStateOf(item.pieceWeight?.let{ (it * 1000).toInt().toString() } ?: ""),
+        tare = mutableStateOf(item.tare?.let{ (it * 1000).roundToInt().toString() } ?: ""),
+        pieceWeight = mutableStateOf(item.pieceWeight?.let{ (it * 1000).roundToInt().toString() } ?: ""),
         manufactureDate = mutableStateOf(stripDateSeparatorsOfItem(item.manufactureDate)),
         information = mutableStateOf(item.information ?: ""),
         type = mutableStateOf(item.type?.toString() ?: ""),

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 import ru.obmenia.elements.folderDialog
 import ru.obmenia.main.changeRequestResult
 import ru.obmenia.main.enums.FileDialogType
-import ru.obmenia.main.getResString
+import ru.obmenia.main.resString
 import ru.obmenia.modelData.FileModel
 import ru.obmenia.modelData.ProductSectionInfo
 import ru.obmenia.modelData.connect.ScaleConnectData
@@ -32,11 +32,11 @@ class OpenProductsFileAction(
             // been chosen.
             folderDialog(
                 file,
-                directory = mutableStateOf(""),
-                dialogType = FileDialogType.OPEN_FILE,
-                fileName = mutableStateOf(""),
-                filters = listOf(FileNameExtensionFilter("json", "json")),
-                enabled = !sectionData.value.isLoading.value
+                currentDirectory = mutableStateOf(""),
+                fileDialogType = FileDialogType.OPEN_FILE,
+                folder = mutableStateOf(""),
+                filter = listOf(FileNameExtensionFilter("json", "json")),
+                enableOpenDialog = !sectionData.value.isLoading.value
             ) {
                 // The loading flag is set before reading so the enabled check blocks a second open
                 // while this one runs.
@@ -47,7 +47,7 @@ class OpenProductsFileAction(
                     file.first().file.value.absolutePath
                 ){ message ->
                     changeRequestResult(scope, connectData,
-                        getResString().value.fileOpening, errorMsg = message)
+                        resString.value.fileOpening, resultText = message)
                 }.value
                 // The flag is cleared only after the table is replaced; if the read throws, it
                 // stays set.

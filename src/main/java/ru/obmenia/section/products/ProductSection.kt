@@ -60,11 +60,9 @@ fun productsSection(
             text = resString.value.import) {
             // Import from file is always enabled; the device imports are enabled only when
             // notBroadcastModeCheck() passes.
-            largeCustomDropdownMenuItem(text = resString.value.fromFile, onClick = {importFromFile(scope, sectionData, connectData)}, dropdownExpanded = it)
-            largeCustomDropdownMenuItem(text = resString.value.fromDevice, enabled = connectData.value.notBroadcastModeCheck(), onClick = {importFromDevice(scope, sectionData, connectData)}, dropdownExpanded = it)
-            largeCustomDropdownMenuItem(text = resString.value.importImageAvailabilityData, enabled = connectData.value.notBroadcastModeCheck(), onClick = {
-                importImageAvailability(scope, connectData, sectionData)
-            }, dropdownExpanded = it)
+            largeCustomDropdownMenuItem(text = resString.value.fromFile, onClick = OpenProductsFileAction(scope, sectionData, connectData), expanded = it)
+            largeCustomDropdownMenuItem(text = resString.value.fromDevice, enabled = connectData.value.notBroadcastModeCheck(), onClick = ImportFromScaleAction(scope, sectionData, connectData), expanded = it)
+            largeCustomDropdownMenuItem(text = resString.value.importImageAvailabilityData, enabled = connectData.value.notBroadcastModeCheck(), onClick = FillProductImagesAction(scope, connectData, sectionData), expanded = it)
         }
 
         smallDropdownButtonColumn(
@@ -72,97 +70,11 @@ fun productsSection(
             paddingStart = 2.5.dp,
             text = resString.value.export) {
 
-            //Экспорт всего в JSON и отправка его на весы
-            fun exportClick(type: ItemsAddingType) {
-                //Проверка категорий
-                val notCatError = (sectionData.value.productTable.value.categories
-                    .filter { it.idCategory.value != "" }
-                    .map { it.idCategory.value }
-                    .containsAll(sectionData.value.productTable.value.products
-                        .filter { it.category.value != "" }
-                        .map { it.category.value }
-                        .distinct()
-                    ))
-
-                //Проверка сообщений
-                val notMesError = sectionData.value.productTable.value.messages
-                    .filter { it.id.value != "" }
-                    .map { it.id.value }
-                    .containsAll(sectionData.value.productTable.value.products
-                        .filter { it.message.value != "" }
-                        .map { it.message.value }
-                        .distinct()
-                    )
-
-                //Проверка партий товаров
-                val notLotsError = sectionData.value.productTable.value.products
-                    .filter { it.code.value != "" }
-                    .map { it.code.value }
-                    .containsAll(sectionData.value.productTable.value.lotsOfProduct
-                        .filter { it.productCode.value != "" }
-                        .map { it.productCode.value }
-                        .distinct()
-                    )
-
-                //Если все ок, то продолжаем
-                if (notCatError && notMesError && notLotsError) {
-                    // Setting isLoading before launching hides the tabs at once, so the tables are
-                    // not shown for editing while export reads them.
-                    sectionData.value.isLoading.value = true
-
-                    // The add*ToJSON calls and sendFile run on the IO dispatcher so building and
-                    // sending the file does not block the UI thread.
-                    scope.launch(Dispatchers.IO) {
-                        // Messages, categories and lots are added before products, so the entries
-                        // that products point to by id or code are already in the JSON when the
-                        // products follow.
-                        sectionData.value.productTable.value.messages.forEach { addMessageToJSON(it) }
-                        sectionData.value.productTable.value.categories.forEach { addCategoryToJSON(it) }
-                        sectionData.value.productTable.value.lotsOfProduct.forEach { addLotOfProductToJSON(it) }
-                        sectionData.value.productTable.value.products.forEach { addProductToJSON(it) }
-
-                        // The item type tells the scale whether to clear its existing items
-                        // (WITH_CLEAN) or to add to them (WITHOUT_CLEAN).
-                        val res = sendFile(ScaleWorkingFileType.JSON_ITEMS, itemsAddingType = type)
-                        changeRequestResult(
-                            scope = scope,
-                            rebootDev = connectData,
-                            whatShowText = resString.value.exportToDevice,
-                            req = res
-                        )
-
-                        // Loading is cleared only after the send and its result report, so the
-                        // tabs stay hidden and the progress bar shows for the whole transfer; this
-                        // flag is set from the IO coroutine rather than the main thread.
-                        sectionData.value.isLoading.value = false
-                    }
-                }
-
-                //Вывод ошибок по данному требованию
-                else {
-                    // Only the first failed check is reported, in the order categories, messages,
-                    // lots; a product that breaks several rules shows just the category error
-                    // until that one is resolved.
-                    val error = if (!notCatError) {
-                        resString.value.categoryExportError
-                    } else if (!notMesError) {
-                        resString.value.messageExportError
-                    } else {
-                        resString.value.lotOfProductExportError
-                    }
-
-                    changeRequestResult(scope = scope,
-                        rebootDev = connectData,
-                        whatShowText = resString.value.exportToDevice,
-                        err = error)
-                }
-            }
-
-            largeCustomDropdownMenuItem(text = resString.value.toFile, onClick = {exportToFile(scope, sectionData, connectData)}, dropdownExpanded = it)
+            largeCustomDropdownMenuItem(text = resString.value.toFile, onClick = { scope.launch(Dispatchers.IO, block = SaveProductsFileAction(sectionData, scope, connectData)) }, expanded = it)
             // Export to the device is offered only while connected; export to file needs no
             // connection.
-            largeCustomDropdownMenuItem(text = resString.value.toDeviceWithClean, enabled = connectData.value.isConnected.value, onClick = {exportClick(ItemsAddingType.WITH_CLEAN)}, dropdownExpanded = it)
-            largeCustomDropdownMenuItem(text = resString.value.toDeviceWithoutClean, enabled = connectData.value.isConnected.value, onClick = {exportClick(ItemsAddingType.WITHOUT_CLEAN)}, dropdownExpanded = it)
+            largeCustomDropdownMenuItem(text = resString.value.toDeviceWithClean, enabled = connectData.value.isConnected.value, onClick = ProductsAddWithClearingClick(sectionData, scope, connectData), expanded = it)
+            largeCustomDropdownMenuItem(text = resString.value.toDeviceWithoutClean, enabled = connectData.value.isConnected.value, onClick = ProductsAddWithoutClearingClick(sectionData, scope, connectData), expanded = it)
 
         }
     }
@@ -195,7 +107,7 @@ fun productsSection(
                     )}
 
                     ProductSectionTabs.EXTRA -> {
-                        additionalFeaturesTab(this, scope, connectData, sectionData)
+                        additionalFeaturesTab(scope, connectData, sectionData)
 
                     }
 
@@ -205,5 +117,96 @@ fun productsSection(
 
             progressBar(sectionData.value.isLoading.value)
         }
+    }
+}
+
+//Экспорт всего в JSON и отправка его на весы
+fun exportClick(
+    sectionData: MutableState<ProductSectionInfo>,
+    scope: CoroutineScope,
+    connectData: MutableState<ScaleConnectData>,
+    fileAction: ItemsAddingType
+) {
+    //Проверка категорий
+    val notCatError = (sectionData.value.productTable.value.categories
+        .filter { it.idCategory.value != "" }
+        .map { it.idCategory.value }
+        .containsAll(sectionData.value.productTable.value.products
+            .filter { it.category.value != "" }
+            .map { it.category.value }
+            .distinct()
+        ))
+
+    //Проверка сообщений
+    val notMesError = sectionData.value.productTable.value.messages
+        .filter { it.id.value != "" }
+        .map { it.id.value }
+        .containsAll(sectionData.value.productTable.value.products
+            .filter { it.message.value != "" }
+            .map { it.message.value }
+            .distinct()
+        )
+
+    //Проверка партий товаров
+    val notLotsError = sectionData.value.productTable.value.products
+        .filter { it.code.value != "" }
+        .map { it.code.value }
+        .containsAll(sectionData.value.productTable.value.lotsOfProduct
+            .filter { it.productCode.value != "" }
+            .map { it.productCode.value }
+            .distinct()
+        )
+
+    //Если все ок, то продолжаем
+    if (notCatError && notMesError && notLotsError) {
+        // Setting isLoading before launching hides the tabs at once, so the tables are
+        // not shown for editing while export reads them.
+        sectionData.value.isLoading.value = true
+
+        // The add*ToJSON calls and sendFile run on the IO dispatcher so building and
+        // sending the file does not block the UI thread.
+        scope.launch(Dispatchers.IO) {
+            // Messages, categories and lots are added before products, so the entries
+            // that products point to by id or code are already in the JSON when the
+            // products follow.
+            sectionData.value.productTable.value.messages.forEach { addMessageToJSON(it) }
+            sectionData.value.productTable.value.categories.forEach { addCategoryToJSON(it) }
+            sectionData.value.productTable.value.lotsOfProduct.forEach { addLotOfProductToJSON(it) }
+            sectionData.value.productTable.value.products.forEach { addProductToJSON(it) }
+
+            // The item type tells the scale whether to clear its existing items
+            // (ADDING_WITH_CLEARING) or to add to them (ADDING_WITHOUT_CLEARING).
+            val res = sendFile(ScaleWorkingFileType.JSON_ITEMS, ItemAddingType = fileAction)
+            changeRequestResult(
+                scope,
+                connectData,
+                resString.value.exportToDevice,
+                resultCode = res
+            )
+
+            // Loading is cleared only after the send and its result report, so the
+            // tabs stay hidden and the progress bar shows for the whole transfer; this
+            // flag is set from the IO coroutine rather than the main thread.
+            sectionData.value.isLoading.value = false
+        }
+    }
+
+    //Вывод ошибок по данному требованию
+    else {
+        // Only the first failed check is reported, in the order categories, messages,
+        // lots; a product that breaks several rules shows just the category error
+        // until that one is resolved.
+        val error = if (!notCatError) {
+            resString.value.categoryExportError
+        } else if (!notMesError) {
+            resString.value.messageExportError
+        } else {
+            resString.value.lotOfProductExportError
+        }
+
+        changeRequestResult(scope,
+            connectData,
+            resString.value.exportToDevice,
+            resultText = error)
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import ru.obmenia.elements.folderDialog
 import ru.obmenia.main.changeRequestResult
 import ru.obmenia.main.enums.FileDialogType
-import ru.obmenia.main.getResString
+import ru.obmenia.main.resString
 import ru.obmenia.modelData.FileModel
 import ru.obmenia.modelData.ProductSectionInfo
 import ru.obmenia.modelData.connect.ScaleConnectData
@@ -20,18 +20,18 @@ class SaveProductsFileAction(
     private val sectionData: MutableState<ProductSectionInfo>,
     private val scope: CoroutineScope,
     private val connectData: MutableState<ScaleConnectData>
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         // Filled by the dialog with the chosen target file
         val file = ArrayList<FileModel>()
         // The default name is ProductData.json, and only .json files are offered.
         folderDialog(
             file,
-            dialogType = FileDialogType.SAVE_FILE,
-            fileName = mutableStateOf(""),
-            filters = listOf(FileNameExtensionFilter("json", "json")),
-            defaultFileName = "ProductData.json",
-            enabled = !sectionData.value.isLoading.value
+            fileDialogType = FileDialogType.SAVE_FILE,
+            currentDirectory = mutableStateOf(""),
+            filter = listOf(FileNameExtensionFilter("json", "json")),
+            savingFileName = "ProductData.json",
+            enableOpenDialog = !sectionData.value.isLoading.value
         ) {
             // The flag is set so the dialog stays disabled while the write is in progress; if the
             // write throws, the flag is never cleared.
@@ -39,7 +39,7 @@ class SaveProductsFileAction(
             writeJsonProductFile(
                 sectionData.value.productTable, file.first().file.value.absolutePath
             ) { message ->
-                changeRequestResult(scope, connectData, getResString().value.exportToFile, errorMsg = message)
+                changeRequestResult(scope, connectData, resString.value.exportToFile, resultText = message)
             }
             sectionData.value.isLoading.value = false
         }

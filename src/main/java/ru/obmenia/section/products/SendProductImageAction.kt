@@ -7,11 +7,11 @@ import ru.obmenia.main.defaultProductsImageScaleFolder
 import ru.obmenia.main.driverWrapper.sendFile
 import ru.obmenia.main.enums.ScaleWorkingFileType
 import ru.obmenia.modelData.FileModel
-import ru.obmenia.section.files.productImagesLocation
+import ru.obmenia.section.files.getProductImagesLocation
 
 // Copies the first selected file into the product images folder, named after the comparison number,
 // uploads it to the scale and stores the local and scale paths on success.
-private class SendProductImageAction(
+internal class SendProductImageAction(
     private val comparisonNumber: MutableState<String>,
     private val files: List<FileModel>,
     private val imagePath: MutableState<String>,
@@ -19,7 +19,7 @@ private class SendProductImageAction(
 ) : () -> Unit {
     override fun invoke() {
         // Only files[0] is used; an empty list throws here.
-        val newPath = productImagesLocation + "${comparisonNumber.value}.${(files[0].file.value as File).extension}"
+        val newPath = getProductImagesLocation() + "${comparisonNumber.value}.${(files[0].file.value as File).extension}"
         val fileNewPath = File(newPath)
         // copyTo with overwrite=false throws if the target exists, so any earlier image with this
         // name is deleted first; if the delete fails, the copy throws instead of replacing it.

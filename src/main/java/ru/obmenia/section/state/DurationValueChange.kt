@@ -9,6 +9,6 @@ import ru.obmenia.elements.onDigitValueChange
 internal class DurationValueChange(private val duration: MutableState<String>) :
     (String) -> Unit {
     override fun invoke(it: String) {
-        onDigitValueChange(duration, it, min = 0, max = 255)
+        onDigitValueChange(duration, it, minValue = 0, maxValue = 255)
     }
 }

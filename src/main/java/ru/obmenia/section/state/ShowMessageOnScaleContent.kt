@@ -43,35 +43,35 @@ internal class ShowMessageOnScaleContent(
             // that does not parse as an Int.
             baseTextField(
                 height = 45.dp,
-                value = duration,
-                onValueChange = remember(duration) { durationChangeHandler(duration) },
+                text = duration,
+                onValueChange = remember(duration) { DurationValueChange(duration) },
                 label = resString.value.showMessageOnScreenDuration,
                 isError = duration.value == "",
-                bottomPadding = 10.dp
+                paddingBottom = 10.dp
             )
 
             // Title and text carry no error flag; only duration gates sending.
             baseTextField(
                 height = 45.dp,
-                value = title,
-                onValueChange = remember(title) { titleChangeHandler(title) },
+                text = title,
+                onValueChange = remember(title) { TitleValueChange(title) },
                 label = resString.value.showMessageOnScreenTitle,
-                bottomPadding = 10.dp
+                paddingBottom = 10.dp
             )
 
             baseTextField(
                 height = 45.dp,
-                value = text,
-                onValueChange = remember(text) { textChangeHandler(text) },
+                text = text,
+                onValueChange = remember(text) { TextValueChange(text) },
                 label = resString.value.showMessageOnScreenText,
-                bottomPadding = 10.dp
+                paddingBottom = 10.dp
             )
 
             // Sending is allowed only while connected and with a numeric duration
             baseActionButton(
                 resString.value.showMessageOnScreen,
-                enabledIf = connectData.value.isConnected.value == true && duration.value.toIntOrNull() != null,
-                onClick = onShowMessageClick(duration, title, text, scope, connectData)
+                enabled = connectData.value.isConnected.value == true && duration.value.toIntOrNull() != null,
+                onClick = ShowMessageClick(duration, title, text, scope, connectData)
             )
         }
     }

@@ -35,8 +35,8 @@ fun showMessageOnScaleSettingWindow(
             // The title is empty here, unlike the tare dialog.
             baseWindowArea(
                 "",
-                onClose = remember(dialogState) { { dialogState.value = false } },
-                content = ShowMessageContent(scope, connectData)
+                exitClick = remember(dialogState) { { dialogState.value = false } },
+                content = { with(ShowMessageOnScaleContent(connectData, scope)) { invoke() } }
             )
         }
     }
@@ -58,8 +58,8 @@ fun tareDialog(dialogState: MutableState<Boolean>, scope: CoroutineScope, connec
             // The same dialogState goes to the content so it can close the dialog itself.
             baseWindowArea(
                 resString.value.setWeightInGram,
-                onClose = remember(dialogState) { { dialogState.value = false } },
-                content = TareDialogContent(dialogState, scope, connectData)
+                exitClick = remember(dialogState) { { dialogState.value = false } },
+                content = { with(TareDialogRowContent(dialogState, scope, connectData)) { invoke() } }
             )
         }
     }

@@ -56,15 +56,15 @@ fun scenariosRow(
             .height(IntrinsicSize.Max)
     ) {
         customDropdownButtonColumn(
-            currentValue = stateSection.value.scenariosList.filter { it.inUse.value }
+            text = stateSection.value.scenariosList.filter { it.inUse.value }
                 .map { it.title.value }.firstOrNull() ?: "",
-            title = resString.value.scenario
+            label = resString.value.scenario
         ) {
             stateSection.value.scenariosList.forEach { scenario ->
                 largeCustomDropdownMenuItem(
                     text = scenario.title.value,
-                    onClick = { scenarioSelectAction(stateSection, scenario) },
-                    dismissDropdown = it
+                    onClick = SelectScenarioAction(stateSection, scenario),
+                    expanded = it
                 )
             }
         }
@@ -72,20 +72,20 @@ fun scenariosRow(
             largeCustomDropdownMenuItem(
                 text = resString.value.getScenarioList,
                 enabled = connectData.value.notBroadcastModeCheck(),
-                onClick = { getScenarioListAction(stateSection, scope, connectData) },
-                dismissDropdown = it
+                onClick = LaunchScenariosListAction(scope, stateSection, connectData),
+                expanded = it
             )
             largeCustomDropdownMenuItem(
                 text = resString.value.setScenario,
                 enabled = connectData.value.isConnected.value && !stateSection.value.scenariosList.isEmpty(),
-                onClick = { setScenarioAction(stateSection, scope, connectData) },
-                dismissDropdown = it
+                onClick = SetFirstInUseScenarioAction(stateSection, scope, connectData),
+                expanded = it
             )
             largeCustomDropdownMenuItem(
                 text = resString.value.commandEncryptScenario,
                 enabled = connectData.value.isConnected.value && !stateSection.value.scenariosList.isEmpty(),
-                onClick = { encryptScenarioAction(stateSection, scope, connectData) },
-                dismissDropdown = it
+                onClick = EncryptFirstInUseScenarioAction(stateSection, scope, connectData),
+                expanded = it
             )
         }
     }
@@ -275,8 +275,8 @@ private fun block(
     content: @Composable ColumnScope.() -> Unit = { }
 ) {
     baseAreaForContent(
-        target = label,
-        contentModifier = Modifier
+        label = label,
+        modifier = Modifier
             .height(IntrinsicSize.Max)
             .padding(bottom = 10.dp),
     ) {

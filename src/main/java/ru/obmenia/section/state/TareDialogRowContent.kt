@@ -40,8 +40,8 @@ internal class TareDialogRowContent(
             }
             val paramTare = resString.value.paramTare
             baseTextField(
-                value = tare,
-                onValueChange = remember(tare) { TareTextChanged(tare) },
+                text = tare,
+                onValueChange = remember(tare) { TareValueChange(tare) },
                 label = paramTare
             )
             // IntrinsicSize.Max gives all three columns the height of the tallest button, so their
@@ -51,17 +51,17 @@ internal class TareDialogRowContent(
                 // 5.dp gap between neighbouring buttons.
                 Column(Modifier.weight(0.33f)) {
                     baseActionButton(
-                        title = buttonForCancel,
-                        onClick = remember(dialogState) { DismissTareDialog(dialogState) },
+                        text = buttonForCancel,
+                        onClick = remember(dialogState) { CloseTareDialog(dialogState) },
                         modifier = Modifier.padding(end = 2.5.dp),
                         isCancel = true
                     )
                 }
                 Column(Modifier.weight(0.33f)) {
                     baseActionButton(
-                        title = weightFromInput,
+                        text = weightFromInput,
                         enabled = tare.value.toIntOrNull() != null,
-                        onClick = SetTareWeight(
+                        onClick = SetTareAndClose(
                             dialogState = dialogState,
                             tare = tare,
                             scope = scope,
@@ -72,8 +72,8 @@ internal class TareDialogRowContent(
                 }
                 Column(Modifier.weight(0.33f)) {
                     baseActionButton(
-                        title = currentWeight,
-                        onClick = WeighCurrent(
+                        text = currentWeight,
+                        onClick = ResetTare(
                             dialogState = dialogState,
                             scope = scope,
                             connectData = connectData

@@ -65,10 +65,10 @@ private fun newPasswordRow(
         val isErrorNewPassword = sectionData.value.newPassword.value.length != 4
         // Input longer than 4 characters is dropped rather than truncated, so the field stays at
         // its previous value; shorter input is still stored and only marked as an error.
-        baseTextFieldColumn(defaultValue = sectionData.value.newPassword, onValueChange = { if (it.length <= 4) onTextValueChange(sectionData.value.newPassword, it) }, componentName = resString.value.paramNewPassword, error = isErrorNewPassword)
+        baseTextFieldColumn(text = sectionData.value.newPassword, onValueChange = { if (it.length <= 4) onTextValueChange(sectionData.value.newPassword, it) }, label = resString.value.paramNewPassword, isError = isErrorNewPassword)
         // Sending is blocked until the password is exactly 4 characters and a connection is open,
         // so the scale never receives a partial password.
-        baseActionIconButton(AppButtonsIcon.GET.icon, isEnable = !isErrorNewPassword && connectData.value.isConnected.value) { editAdminPassword(sectionData.value.newPassword, scope, connectData) }
+        baseActionIconButton(AppButtonsIcon.GET.icon, enabled = !isErrorNewPassword && connectData.value.isConnected.value, onClick = { editAdminPassword(sectionData.value.newPassword, scope, connectData) })
     }
 }
 
@@ -81,15 +81,15 @@ private fun loggingTypeRow(
     Row(modifier = Modifier.fillMaxWidth().padding(bottom = 10.dp).height(IntrinsicSize.Max), horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.Top) {
         // An unknown logging code leaves the button text empty; the stored value has to be a
         // numeric string here too, because of toInt().
-        customDropdownButtonColumn(text = LoggingType.getByCodeOrNull(sectionData.value.loggingType.value.toInt())?.title?.invoke() ?: "", componentName = resString.value.paramLoggingType, entries = {
-            LoggingType.values().forEach { item -> largeCustomDropdownMenuItem(menuItem = item.title.invoke(), onClick = { loggingTypeItemAction(sectionData, item) }, expanded = it) }
+        customDropdownButtonColumn(text = LoggingType.getByCodeOrNull(sectionData.value.loggingType.value.toInt())?.title?.invoke() ?: "", label = resString.value.paramLoggingType, content = {
+            LoggingType.values().forEach { item -> largeCustomDropdownMenuItem(text = item.title.invoke(), onClick = LoggingTypeSelect(sectionData, item), expanded = it) }
         })
         baseMenuIconButton {
             // Reading data is gated by notBroadcastModeCheck() while sending needs only a
             // connection, so in a mode where replies are not expected the read action stays
             // disabled.
-            largeCustomDropdownMenuItem(menuItem = resString.value.buttonForGetData, isEnabled = connectData.value.notBroadcastModeCheck(), onClick = { loggingTypeGetDataAction(scope, sectionData, connectData) }, expanded = it)
-            largeCustomDropdownMenuItem(menuItem = resString.value.buttonForSendData, isEnabled = connectData.value.isConnected.value, onClick = { loggingTypeSendDataAction(scope, sectionData, connectData) }, expanded = it)
+            largeCustomDropdownMenuItem(text = resString.value.buttonForGetData, enabled = connectData.value.notBroadcastModeCheck(), onClick = GetLoggingTypeAction(scope, sectionData, connectData), expanded = it)
+            largeCustomDropdownMenuItem(text = resString.value.buttonForSendData, enabled = connectData.value.isConnected.value, onClick = SetLoggingTypeAction(scope, sectionData, connectData), expanded = it)
         }
     }
 }
@@ -106,25 +106,25 @@ private fun datetimeRow(
         // with colons.
         val isErrorDate = sectionData.value.date.value.length != 6
         val isErrorTime = sectionData.value.time.value.length != 6
-        baseTextFieldColumn(defaultValue = sectionData.value.date, onValueChange = { onDateValueChange(sectionData.value.date, it) }, componentName = resString.value.paramDate, visualTransformation = DateOrTimeTransformation(), 
-            paddingEnd = 2.5.dp, error = isErrorDate)
-        baseTextFieldColumn(defaultValue = sectionData.value.time, onValueChange = { onTimeValueChange(sectionData.value.time, it) }, componentName = resString.value.paramTime, visualTransformation = DateOrTimeTransformation(':'), 
-            paddingStart = 2.5.dp, paddingEnd = 2.5.dp, error = isErrorTime)
-        customDropdownButtonColumn(text = DateFormat.findByCode(sectionData.value.dateFormat.value)?.title?.invoke() ?: "", componentName = resString.value.paramDateFormat, paddingStart = 2.5.dp, entries = {
-            DateFormat.values().forEach { item -> largeCustomDropdownMenuItem(menuItem = item.title.invoke(), onClick = { datetimeItemAction(sectionData, item) }, expanded = it) }
+        baseTextFieldColumn(text = sectionData.value.date, onValueChange = { onDateValueChange(sectionData.value.date, it) }, label = resString.value.paramDate, visualTransformation = DateOrTimeTransformation(), 
+            paddingEnd = 2.5.dp, isError = isErrorDate)
+        baseTextFieldColumn(text = sectionData.value.time, onValueChange = { onTimeValueChange(sectionData.value.time, it) }, label = resString.value.paramTime, visualTransformation = DateOrTimeTransformation(':'), 
+            paddingStart = 2.5.dp, paddingEnd = 2.5.dp, isError = isErrorTime)
+        customDropdownButtonColumn(text = DateFormat.findByCode(sectionData.value.dateFormat.value)?.title?.invoke() ?: "", label = resString.value.paramDateFormat, paddingStart = 2.5.dp, content = {
+            DateFormat.values().forEach { item -> largeCustomDropdownMenuItem(text = item.title.invoke(), onClick = DatetimeFormatSelect(sectionData, item), expanded = it) }
         })
         baseMenuIconButton {
             // Filling from the OS changes only local state and talks to no device, so it stays
             // enabled even without a connection.
-            largeCustomDropdownMenuItem(menuItem = resString.value.fillFromOS, isEnabled = true, onClick = { fillFromOsAction(sectionData) }, expanded = it)
-            largeCustomDropdownMenuItem(menuItem = resString.value.getDatetimeFromScale, isEnabled = connectData.value.notBroadcastModeCheck(), onClick = { getDatetimeFromScaleAction(sectionData, scope, connectData) }, expanded = it)
+            largeCustomDropdownMenuItem(text = resString.value.fillFromOS, enabled = true, onClick = FillCurrentDateTime(sectionData), expanded = it)
+            largeCustomDropdownMenuItem(text = resString.value.getDatetimeFromScale, enabled = connectData.value.notBroadcastModeCheck(), onClick = GetDateTimeAction(sectionData, scope, connectData), expanded = it)
             // Sending the date or time alone also requires that field to be valid; sending the
             // current date and time below does not read either field, so it only needs a
             // connection.
-            largeCustomDropdownMenuItem(menuItem = resString.value.sendDateToScale, isEnabled = connectData.value.isConnected.value && !isErrorDate, onClick = { sendDateToScaleAction(sectionData, scope, connectData) }, expanded = it)
-            largeCustomDropdownMenuItem(menuItem = resString.value.sendTimeToScale,  isEnabled = connectData.value.isConnected.value && !isErrorTime, onClick = { sendTimeToScaleAction(sectionData, scope, connectData) }, expanded = it)
-            largeCustomDropdownMenuItem(menuItem = resString.value.sendCurrentDateTimeToScale, isEnabled = connectData.value.isConnected.value, onClick = { sendCurrentDateTimeToScaleAction(scope, connectData) }, expanded = it)
-            largeCustomDropdownMenuItem(menuItem = resString.value.sendDateFormatToScale, isEnabled = connectData.value.isConnected.value, onClick = { sendDateFormatToScaleAction(sectionData, scope, connectData) }, expanded = it)
+            largeCustomDropdownMenuItem(text = resString.value.sendDateToScale, enabled = connectData.value.isConnected.value && !isErrorDate, onClick = SetDateAction(sectionData, scope, connectData), expanded = it)
+            largeCustomDropdownMenuItem(text = resString.value.sendTimeToScale,  enabled = connectData.value.isConnected.value && !isErrorTime, onClick = SetTimeAction(sectionData, scope, connectData), expanded = it)
+            largeCustomDropdownMenuItem(text = resString.value.sendCurrentDateTimeToScale, enabled = connectData.value.isConnected.value, onClick = SetCurrentDateTimeAction(scope, connectData), expanded = it)
+            largeCustomDropdownMenuItem(text = resString.value.sendDateFormatToScale, enabled = connectData.value.isConnected.value, onClick = SetDateFormatAction(sectionData, scope, connectData), expanded = it)
         }
     }
 }
@@ -141,12 +141,12 @@ private fun scaleLanguageRow(
         val languageCode = sectionData.value.scaleLanguage.value.toInt()
         // A code with no matching Localization entry is still shown as its raw number, so an
         // unknown language read from the scale stays visible instead of leaving the field blank.
-        customDropdownButtonColumn(text = Localization.getByCodeOrNull(languageCode)?.let { "${it.translatedTitle.invoke()} (${it.title})" } ?: "Language code: $languageCode", componentName = resString.value.scaleLanguage, entries = {
-            Localization.values().forEach { item -> largeCustomDropdownMenuItem(menuItem = "${item.translatedTitle.invoke()} (${item.title})", onClick = { scaleLanguageItemAction(sectionData, item) }, expanded = it) }
+        customDropdownButtonColumn(text = Localization.getByCodeOrNull(languageCode)?.let { "${it.translatedTitle.invoke()} (${it.title})" } ?: "Language code: $languageCode", label = resString.value.scaleLanguage, content = {
+            Localization.values().forEach { item -> largeCustomDropdownMenuItem(text = "${item.translatedTitle.invoke()} (${item.title})", onClick = ScaleLanguageSelect(sectionData, item), expanded = it) }
         })
         baseMenuIconButton {
-            largeCustomDropdownMenuItem(menuItem = resString.value.buttonForGetData, isEnabled = connectData.value.notBroadcastModeCheck(), onClick = { scaleLanguageGetDataAction(scope, sectionData, connectData) }, expanded = it)
-            largeCustomDropdownMenuItem(menuItem = resString.value.buttonForSendData, isEnabled = connectData.value.isConnected.value, onClick = { scaleLanguageSendDataAction(scope, sectionData, connectData) }, expanded = it)
+            largeCustomDropdownMenuItem(text = resString.value.buttonForGetData, enabled = connectData.value.notBroadcastModeCheck(), onClick = GetScaleLanguageAction(scope, sectionData, connectData), expanded = it)
+            largeCustomDropdownMenuItem(text = resString.value.buttonForSendData, enabled = connectData.value.isConnected.value, onClick = SetScaleLanguageAction(scope, sectionData, connectData), expanded = it)
         }
     }
 }
@@ -159,9 +159,9 @@ private fun retailBotResetRow(scope: CoroutineScope, connectData: MutableState<S
         val dialogState = remember { mutableStateOf(false) }
         // The factory reset button only opens a confirmation dialog; the reset itself runs only
         // from onConfirm after the user agrees.
-        baseActionButton(text = resString.value.commandRetailBotFactoryReset, isEnable = connectData.value.notBroadcastModeCheck(), onClick = { dialogState.value = true })
+        baseActionButton(text = resString.value.commandRetailBotFactoryReset, enabled = connectData.value.notBroadcastModeCheck(), onClick = { dialogState.value = true })
         // The confirm action is gated separately on an open connection, so a dialog left open
         // after the link drops cannot send the reset.
-        confirmDialog(resString.value.commandRetailBotFactoryReset, resString.value.areYouSure, dialogState = dialogState, isEnable = connectData.value.isConnected.value, onConfirm = { scope.retailBotFactoryReset(connectData) })
+        confirmDialog(resString.value.commandRetailBotFactoryReset, resString.value.areYouSure, dialogState = dialogState, enabledYesButton = connectData.value.isConnected.value, confirmedAnswer = { retailBotFactoryReset(scope, connectData) })
     }
 }

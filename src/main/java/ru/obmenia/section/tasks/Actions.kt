@@ -38,11 +38,11 @@ fun openJsonTasksFile(scope: CoroutineScope,
     // index 0.
     val path = mutableListOf(FileModel(file = mutableStateOf(File(tasksSection.value.filePath.value))))
     folderDialog(
-        path = path,
-        type = FileDialogType.OPEN_FILE,
-        filePath = tasksSection.value.filePath,
-        multiSelection = false,
-        fileFilter = listOf(FileNameExtensionFilter("json", "json"))
+        files = path,
+        fileDialogType = FileDialogType.OPEN_FILE,
+        currentDirectory = tasksSection.value.filePath,
+        multiple = false,
+        filter = listOf(FileNameExtensionFilter("json", "json"))
     ) {
         // Directories and non-existent selections are ignored without reporting any result.
         if (path[0].file.value.isFile) {
@@ -50,10 +50,10 @@ fun openJsonTasksFile(scope: CoroutineScope,
             // message.
             readJsonTasksFile(path[0].file.value, tasksSection.value.commandsList).let { res ->
                 changeRequestResult(
-                    scope = scope,
+                    coroutineScope = scope,
                     connectData = connectData,
-                    name = resString.value.fileOpening,
-                    errorMessage = res
+                    command = resString.value.fileOpening,
+                    resultText = res
                 )
             }
         }

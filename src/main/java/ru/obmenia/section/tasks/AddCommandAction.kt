@@ -21,7 +21,7 @@ internal class AddCommandAction(
         sectionData.value.commandsList.add(
             CommandInfo(
                 command = mutableStateOf(commandTitle.command),
-                paramList = commandTitle.command.commandInputList
+                inputParamList = commandTitle.command.commandInputList
                     .map { ParamInfo(param = mutableStateOf(it)) }.toMutableStateList()
             )
         )

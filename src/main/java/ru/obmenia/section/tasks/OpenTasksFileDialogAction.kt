@@ -16,8 +16,7 @@ import ru.obmenia.modelData.TasksSectionInfo
 import ru.obmenia.modelData.connect.ScaleConnectData
 
 /**
- * Runs the save-as dialog for the task list and, after a successful write, adopts the chosen path
- * if the section had none yet.
+ * Runs the save-as dialog for the task list and, after a successful write, adopts the chosen path.
  */
 internal class OpenTasksFileDialogAction(
     private val scope: CoroutineScope,
@@ -33,22 +32,21 @@ internal class OpenTasksFileDialogAction(
             val path = mutableListOf(FileModel(file = mutableStateOf(File(sectionData.value.filePath.value))))
 
             folderDialog(
-                path = path,
-                type = FileDialogType.SAVE_FILE,
-                filePath = sectionData.value.filePath,
-                isOpenDirectoriesOnly = false,
-                fileExtensionFilter = listOf(FileNameExtensionFilter("json", "json")),
-                fileName = "tasks.json",
-                updatePath = {
+                files = path,
+                fileDialogType = FileDialogType.SAVE_FILE,
+                currentDirectory = sectionData.value.filePath,
+                filter = listOf(FileNameExtensionFilter("json", "json")),
+                savingFileName = "tasks.json",
+                callBack = {
                     if (path[0].file.value.path != "") {
                         val result = writeJsonTasksFile(File(path[0].file.value.absolutePath), sectionData.value.commandsList)
-                        // The chosen path sticks only when there was no previous path and the
-                        // write returned no error; otherwise the snapshot is put back.
-                        if (temp.value == "" && result == null) sectionData.value.filePath.value = path[0].file.value.absolutePath
+                        // The chosen path sticks when the write returned no error, so a later
+                        // save goes to the new file; otherwise the snapshot is put back.
+                        if (result == null) sectionData.value.filePath.value = path[0].file.value.absolutePath
                         else sectionData.value.filePath.value = temp.value
-                        // A null result reports success; a non-null result is shown as the error
-                        // text.
-                        changeRequestResult(scope, connectData, resString.value.fileOpening, errorText = result)
+                        // A non-null result is shown as the error text; a null result (success)
+                        // reports nothing.
+                        changeRequestResult(scope, connectData, resString.value.fileOpening, resultText = result)
                     }
                 }
             )

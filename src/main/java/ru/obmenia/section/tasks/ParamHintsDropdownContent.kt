@@ -27,15 +27,12 @@ import ru.obmenia.modelData.ParamInfo
  * Builds the hint dropdown for one parameter of one command; the command decides which hints
  * apply.
  */
-internal class ParamHintsDropdownContent(
-    private val item: ParamInfo,
-    private val command: CommandInfo,
-) : @Composable (ColumnScope.(MutableState<Boolean>) -> Unit) {
-    @Composable
-    override fun invoke(
-        columnScope: ColumnScope,
-        expanded: MutableState<Boolean>,
-    ) {
+@Composable
+internal fun ColumnScope.ParamHintsDropdownContent(
+    item: ParamInfo,
+    command: CommandInfo,
+    expanded: MutableState<Boolean>,
+) {
         val hintList = run {
             val param = DriverParamsTitle.getParam(item.param.value)
 
@@ -115,7 +112,7 @@ internal class ParamHintsDropdownContent(
                  * the typed input handlers.
                  */
                 customDropdownMenuItem(
-                    title = enum.title(),
+                    text = enum.title(),
                     onClick = {
                         item.value.value = enum.code
                     },
@@ -137,5 +134,4 @@ internal class ParamHintsDropdownContent(
                 }
             }
         }
-    }
 }

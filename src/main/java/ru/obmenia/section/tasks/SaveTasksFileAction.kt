@@ -21,8 +21,8 @@ internal class SaveTasksFileAction(
             // Writes to the current filePath without asking; an empty path becomes File(""), so
             // the write's error text is what gets reported.
             val result = writeJsonTasksFile(File(sectionData.value.filePath.value), sectionData.value.commandsList)
-            // Same reporting as the dialog save: a null result means success.
-            changeRequestResult(scope, connectData, resString.value.fileOpening, errorText = result)
+            // Same reporting as the dialog save: only an error is shown.
+            changeRequestResult(scope, connectData, resString.value.fileOpening, resultText = result)
         }
     }
 }

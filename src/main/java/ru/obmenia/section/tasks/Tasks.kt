@@ -48,16 +48,16 @@ fun ColumnScope.tasksSection(scope: CoroutineScope, connectData: MutableState<Sc
     tableBlock {
         sectionData.value.commandsList.forEachIndexed { index, item ->
             taskBlock(
-                command = item, delete = { deleteCommand(sectionData, item) }, up = remember(index, sectionData) { { moveUp(index, sectionData) } }, down = remember(index, sectionData) { { moveDown(index, sectionData) } }
+                command = item, delete = RemoveCommandAction(sectionData, item), up = remember(index, sectionData) { MoveCommandUpAction(index, sectionData) }, down = remember(index, sectionData) { MoveCommandDownAction(index, sectionData) }
             )
         }
     }
     baseActionIconButtonRow {
-        baseActionIconButton(AppButtonsIcon.DELETE.icon, resString.value.clearTable, onClick = remember(sectionData) { { clearTasks(sectionData) } })
-        baseActionIconButton(AppButtonsIcon.ADD.icon, resString.value.newTask, additionalContent = { addTaskContent(sectionData) })
+        baseActionIconButton(AppButtonsIcon.DELETE.icon, resString.value.clearTable, onClick = remember(sectionData) { ClearCommandsAction(sectionData) })
+        baseActionIconButton(AppButtonsIcon.ADD.icon, resString.value.newTask, additionalContent = { TasksDropdownContent(sectionData, it) })
         // Updating from the file is enabled only when a path is set and that file currently exists
         // on disk; the check runs on every recomposition.
-        baseActionIconButton(AppButtonsIcon.AUTORENEW.icon, resString.value.updateFileData, enabled = (sectionData.value.filePath.value!="") && (java.io.File(sectionData.value.filePath.value).exists()), onClick = { updateFileData(sectionData, scope, connectData) })
+        baseActionIconButton(AppButtonsIcon.AUTORENEW.icon, resString.value.updateFileData, enabled = (sectionData.value.filePath.value!="") && (java.io.File(sectionData.value.filePath.value).exists()), onClick = TasksReadFileAction(sectionData, scope, connectData))
     }
 }
 
@@ -69,25 +69,25 @@ private fun taskFilePathRow(scope: CoroutineScope, connectData: MutableState<Sca
         // displays it.
         customDropdownButtonColumn(text = if (sectionData.value.filePath.value.isNotEmpty()) sectionData.value.filePath.value else "", label = resString.value.jsonFile, enabled = sectionData.value.filePath.value.isEmpty(), iconPosition = CustomButtonIconPosition.NONE)
         baseMenuIconButton { expanded ->
-            largeCustomDropdownMenuItem(text = resString.value.openJsonFile, onClick = { openJsonFile(scope,connectData, sectionData) }, expanded = expanded)
-            largeCustomDropdownMenuItem(text = resString.value.saveAsNewJsonFile, onClick = { saveAsNewJsonFile(scope,sectionData,connectData) }, expanded = expanded)
+            largeCustomDropdownMenuItem(text = resString.value.openJsonFile, onClick = OpenTasksFileClick(scope,connectData, sectionData), expanded = expanded)
+            largeCustomDropdownMenuItem(text = resString.value.saveAsNewJsonFile, onClick = OpenTasksFileDialogAction(scope,sectionData,connectData), expanded = expanded)
             // Plain save is offered only when the current path names an existing regular file;
             // otherwise only "open" and "save as new" are listed.
-            if (java.io.File(sectionData.value.filePath.value).isFile) largeCustomDropdownMenuItem(text = resString.value.saveJsonFile, onClick = { saveJsonFile(scope,sectionData,connectData) }, expanded = expanded)
+            if (java.io.File(sectionData.value.filePath.value).isFile) largeCustomDropdownMenuItem(text = resString.value.saveJsonFile, onClick = SaveTasksFileAction(scope,sectionData,connectData), expanded = expanded)
         }
     }
 }
 
 @Composable
 private fun taskBlock(command: CommandInfo, delete: () -> Unit, up: () -> Unit, down: () -> Unit) {
-    tableRow( actionsContent = {
-        smallActionIconButton(AppButtonsIcon.ARROW_DROP_UP.icon, onClick = up, padding = 5.dp, dropMargin = true)
-        smallActionIconButton(AppButtonsIcon.ARROW_DROP_DOWN.icon, onClick = down, padding = 5.dp, dropMargin = true)
-        smallActionIconButton(AppButtonsIcon.DELETE.icon, onClick = delete, padding = 5.dp, dropMargin = false)
+    tableRow( actions = {
+        smallActionIconButton(AppButtonsIcon.ARROW_DROP_UP.icon, onClick = up, padding = 5.dp)
+        smallActionIconButton(AppButtonsIcon.ARROW_DROP_DOWN.icon, onClick = down, padding = 5.dp)
+        smallActionIconButton(AppButtonsIcon.DELETE.icon, onClick = delete, padding = 5.dp)
     }) {
         // When the command has no known title, the row still shows its id followed by "name not
         // found".
-        tableCell("${command.command.value.commandId}. ${DriverCommandsTitle.getCommand(command.command.value)?.title?.invoke()?:"name not found"}", notToDivide = true)
+        tableCell("${command.command.value.commandId}. ${DriverCommandsTitle.getCommand(command.command.value)?.title?.invoke()?:"name not found"}")
     }
 
     @Composable
@@ -101,13 +101,13 @@ private fun taskBlock(command: CommandInfo, delete: () -> Unit, up: () -> Unit, 
                     modifier = Modifier.padding(start = 5.dp), color = appColors.value.primaryText, fontSize = 10.sp, maxLines = 1
                 )
             }
-            tableRow(modifier = Modifier.padding(start = 20.dp), actionsContent = {
+            tableRow(modifier = Modifier.padding(start = 20.dp), actions = {
                 if (DriverParamsTitle.getParam(item.param.value)?.hints?.isNotEmpty() == true) smallActionIconButton(icon = AppButtonsIcon.LIGHT_BULB.icon,
-                        padding = 5.dp, dropMargin = true, additionalContent = {hintsContent(item, command)})
+                        padding = 5.dp, additionalContent = { ParamHintsDropdownContent(item, command, it) })
             }) {
                 // The change callback is remembered per item, so the lambda instance stays the
                 // same across recompositions while the parameter object is unchanged.
-                smallTextFieldColumn(height = 25.dp, paddingStart = 0.dp, paddingTop = 0.dp, paddingEnd = 0.dp, paddingBottom = 0.dp, value = item.value, onValueChange = remember(item) { { newValue -> onParamValueChange(item, newValue) } }, fontSize = 11.sp)
+                smallTextFieldColumn(height = 25.dp, text = item.value, onValueChange = remember(item) { ParamValueChangeHandler(item) }, fontSize = 11.sp)
             }
         }
     }
@@ -118,7 +118,7 @@ private fun taskBlock(command: CommandInfo, delete: () -> Unit, up: () -> Unit, 
     if (command.result.value!=null) {
         tableRow {
             tableCell("${resString.value.executionResult}: ${command.result.value!!} (${getErrorDescription(command.result.value!!)})",
-                textColor = if (command.result.value==0) appColors.value.success else appColors.value.error, notToDivide = false)
+                textColor = if (command.result.value==0) appColors.value.success else appColors.value.error, maxLines = 3)
         }
         showParams(command.outputParamList)
     }

@@ -20,8 +20,8 @@ import ru.obmenia.main.enums.DriverCommandsTitle
 import ru.obmenia.modelData.TasksSectionInfo
 
 /**
- * Draws one menu entry per command, grouped under bold headers; each click runs that command's
- * action on the section.
+ * Draws one menu entry per command, grouped under bold headers; each click adds that command to
+ * the section's list.
  */
 @Composable
 internal fun ColumnScope.TasksDropdownContent(
@@ -47,16 +47,7 @@ internal fun ColumnScope.TasksDropdownContent(
         }
         customDropdownMenuItem(
             text = item.title.invoke(),
-            onClick = {
-                if (item.triggersCheck != null) {
-                    // When a check is present, the action runs only if the check passes on the
-                    // current commands list; otherwise the click does nothing.
-                    if (item.triggersCheck.invoke(section.value.commandsList)) item.action(
-                        section,
-                        item.value
-                    )
-                } else item.action(section, item.value)
-            },
+            onClick = AddCommandAction(item, section),
             expanded = expanded
         )
     }

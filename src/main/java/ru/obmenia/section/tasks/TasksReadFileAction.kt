@@ -23,6 +23,6 @@ internal class TasksReadFileAction(
     override fun invoke() {
         val file = File(section.value.filePath.value)
         val res = readJsonTasksFile(file, section.value.commandsList)
-        changeRequestResult(scope, requestResult, resString.value.fileOpening, result = res)
+        changeRequestResult(scope, requestResult, resString.value.fileOpening, resultText = res)
     }
 }

@@ -21,7 +21,7 @@ class AddressAssetDropdownItems(
         // Reads filterRegion.value during composition, so changing the region recomposes and
         // rebuilds the list; an empty result renders no items.
         tb.getAddressAssets(filterRegion.value).forEach { asset ->
-            largeCustomDropdownMenuItem(text = asset.name, onClickItem = AddressAssetClick(filterStoreDepartment,filterStore,asset),expanded = expanded)
+            largeCustomDropdownMenuItem(text = asset.name, onClick = StoreSelect(filterStoreDepartment,filterStore,asset),expanded = expanded)
         }
     }
 }

@@ -8,7 +8,7 @@ class AddressChange(private val address: MutableState<String>) : (String) -> Uni
     override fun invoke(text: String) {
         // Input longer than 15 characters is dropped, so the field keeps its last accepted value.
         if (text.length <= 15) {
-            address.onTextValueChange(text)
+            onTextValueChange(address, text)
         }
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import ru.obmenia.elements.baseTooltipArea
+import ru.obmenia.elements.tableCell
 import ru.obmenia.main.appColors
 import ru.obmenia.modelData.connect.ConnectInfo
 
@@ -21,20 +22,20 @@ class ConnectDataRowCell(
     operator fun invoke(tableRow: RowScope) {
         // When enabled is false, every text cell uses the unselected text color; the background
         // stays as passed in.
-        tableRow.tableColumn(
-            value = item.address.value,
+        tableRow.tableCell(
+            text = item.address.value,
             width = 120.dp,
             backgroundColor = backgroundColor,
             textColor = if (enabled) appColors.value.primaryText else appColors.value.unselectedText,
         )
-        tableRow.tableColumn(
-            value = item.port.value,
+        tableRow.tableCell(
+            text = item.port.value,
             width = 80.dp,
             backgroundColor = backgroundColor,
             textColor = if (enabled) appColors.value.primaryText else appColors.value.unselectedText
         )
-        tableRow.tableColumn(
-            value = item.protocol.value.name,
+        tableRow.tableCell(
+            text = item.protocol.value.name,
             width = 80.dp,
             backgroundColor = backgroundColor,
             textColor = if (enabled) appColors.value.primaryText else appColors.value.unselectedText
@@ -42,9 +43,9 @@ class ConnectDataRowCell(
         // An empty error code yields an empty tooltip description; otherwise it reads as "code:
         // description", e.g. "E12: timeout".
         baseTooltipArea(
-            description = if (item.errorCode.value != "") item.errorCode.value + ": " + item.errorDescription.value else "",
+            text = if (item.errorCode.value != "") item.errorCode.value + ": " + item.errorDescription.value else "",
         ) {
-            ConnectDataTooltipContent(item, tableRow, backgroundColor)
+            ErrorTextCell(item, tableRow, backgroundColor)(it)
         }
     }
 }

@@ -24,9 +24,9 @@ class DeleteDeviceButton(
         tableRow: RowScope,
     ) {
         smallActionIconButton(
-            imageVector = AppButtonsIcon.DELETE.icon,
-            enable = !connectData.value.isConnected.value && lc.editingPosition.value==-1,
-            action = RemoveDevice(lc, item),
+            icon = AppButtonsIcon.DELETE.icon,
+            enabled = !connectData.value.isConnected.value && lc.editingPosition.value==-1,
+            onClick = RemoveDevice(lc, item),
             padding = 5.dp
         )
     }

@@ -9,6 +9,6 @@ import ru.obmenia.elements.onTextValueChange
 class DeviceNameChange(private val deviceName: MutableState<String>) : (String) -> Unit {
 
     override fun invoke(text: String) {
-        deviceName.onTextValueChange(text)
+        onTextValueChange(deviceName, text)
     }
 }

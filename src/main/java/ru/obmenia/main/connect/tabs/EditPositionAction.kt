@@ -6,7 +6,7 @@ import ru.obmenia.main.connect.ThingsBoard
 import ru.obmenia.modelData.connect.ConnectInfo
 import ru.obmenia.modelData.connect.ThingsBoardConnectModel
 
-private class EditPositionAction(
+internal class EditPositionAction(
     private val item: ConnectInfo,
     private val tb: ThingsBoardConnectModel,
     private val pos: Int,

@@ -3,6 +3,7 @@ package ru.obmenia.main.connect.tabs
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
+import ru.obmenia.elements.tableCell
 import ru.obmenia.main.appColors
 import ru.obmenia.modelData.connect.ConnectInfo
 
@@ -19,9 +20,9 @@ class ErrorTextCell(
     operator fun invoke(
         errorText: String
     ) {
-        tableRow.tableColumn(
+        tableRow.tableCell(
             text = errorText,
-            color = if(item.errorCode.value == "0" || item.errorCode.value == "-107" || item.errorCode.value == "-108" ){
+            textColor = if(item.errorCode.value == "0" || item.errorCode.value == "-107" || item.errorCode.value == "-108" ){
                 appColors.value.success
             } else {
                 appColors.value.error

@@ -27,7 +27,7 @@ class InUsingCheckBoxCell(
             item.inUsing.value,
             !connectData.value.isConnected.value && lc.editingPosition.value==-1,
             remember(item) { ToggleInUsing (item = item) },
-            padding = 5.dp
+            paddingEnd = 5.dp
         )
     }
 }

@@ -92,14 +92,14 @@ private fun editConnectDataColumn(
         val isValidAddress = address.value.matches("^\\d{1,3}(\\.\\d{1,3}){3}\$".toRegex())
         baseTextField(
             height = 45.dp,
-            value = address,
+            text = address,
             isError = !isValidAddress,
             onValueChange = {
                 if (it.length <= 15) {
-                    onTextValueChange(value = address, inputValue = it)
+                    onTextValueChange(address, it)
                 }
             },
-            hintText = resString.value.paramIP,
+            label = resString.value.paramIP,
         )
 
         //port TextField
@@ -108,12 +108,12 @@ private fun editConnectDataColumn(
         // and 65535.
         baseTextField(
             height = 45.dp,
-            value = port,
+            text = port,
             isError = !isValidPort,
             onValueChange = {
-                onDigitValueChange(value = port, inputValue = it, min = 0, max = 65535)
+                onDigitValueChange(port, it, 0, 65535)
             },
-            hintText = resString.value.paramPort,
+            label = resString.value.paramPort,
         )
 
         // The password must be exactly four characters. The input handler caps it at four, so
@@ -121,12 +121,12 @@ private fun editConnectDataColumn(
         val isValidAdminPass = password.value.length == 4
         baseTextField(
             height = 45.dp,
-            value = password,
+            text = password,
             isError = !isValidAdminPass,
             onValueChange = {
-                onTextValueChange(value = password, inputValue = it, maxLength = 4)
+                onTextValueChange(password, it, 4)
             },
-            hintText = resString.value.paramPassword,
+            label = resString.value.paramPassword,
             visualTransformation = PasswordVisualTransformation(),
         )
 
@@ -134,30 +134,23 @@ private fun editConnectDataColumn(
 
         ) {
             customDropdownButtonColumn(
-                listItems = {
-                    ProtocolType.values().forEach { item ->
-                        largeCustomDropdownMenuItem(
-                            item.name,
-                            onClick = { protocol.value = item },
-                            returnValue = it
-                        )
-                    }
-                },
                 text = protocol.value.name,
-                hintText = resString.value.paramProtocol,
-            )
+                label = resString.value.paramProtocol,
+            ) {
+                ProtocolDropdownContent(protocol)(this, it)
+            }
         }
 
         // The timeout state belongs to the shared connect data, not to this tab, so edits to it
         // persist outside this composable. Input is kept between 0 and 255.
         baseTextField(
             height = 45.dp,
-            value = connectData.value.timeOut,
-            hintText = resString.value.paramConnectTimeout,
+            text = connectData.value.timeOut,
+            label = resString.value.paramConnectTimeout,
             onValueChange = {
-                onDigitValueChange(value = connectData.value.timeOut, inputValue = it, min = 0, max = 255)
+                onDigitValueChange(connectData.value.timeOut, it, 0, 255)
             },
-            bottomPadding = 5.dp,
+            paddingBottom = 5.dp,
         )
         //save device button
         baseActionButton(
@@ -168,14 +161,14 @@ private fun editConnectDataColumn(
                     // Runs on the IO dispatcher. The shared address, port, password and protocol
                     // states are passed in by reference, so whatever this call does with them is
                     // seen by both columns.
-                    connectLocal(address, port, password, protocol, lc)
+                    saveConnectData(address, port, password, protocol, lc)
                 }
             },
             modifier = Modifier.padding(vertical = 5.dp)
         )
 
         customCheckBoxRow(
-            value = connectData.value.closeDialogAfterConnecting,
+            checked = connectData.value.closeDialogAfterConnecting,
             text = resString.value.closeAfterConnection,
             horizontalArrangement = Arrangement.Center
         )
@@ -213,12 +206,10 @@ private fun RowScope.connectDataTabletColumn(
                 }
 
                 baseCheckBox(
-                    currentState = selectAllStatus,
+                    checked = selectAllStatus,
                     enabled = !connectData.value.isConnected.value && lc.editingPosition.value == -1,
-                    onStateChange = {
-                        toggleAllDevices(scope, lc, status = selectAllStatus)
-                    },
-                    endPadding = 5.dp
+                    click = SetAllDevicesInUsing(scope, lc, selectAllStatus),
+                    paddingEnd = 5.dp
                 )
 
                 tableCell(text = resString.value.paramIP, width = 120.dp, isHeader = true)
@@ -226,9 +217,9 @@ private fun RowScope.connectDataTabletColumn(
                 tableCell(text = resString.value.paramProtocol, width = 80.dp, isHeader = true)
                 tableCell(text = resString.value.tableResponseColumn, isHeader = true)
                 smallActionIconButton(
-                    image = AppButtonsIcon.SAVE.icon,
-                    onClick = { saveConnectData(connectData, scope) },
-                    startPadding = 5.dp,
+                    icon = AppButtonsIcon.SAVE.icon,
+                    onClick = SaveConnectConfig(connectData, scope),
+                    padding = 5.dp,
                 )
             },
             rows = {
@@ -240,13 +231,14 @@ private fun RowScope.connectDataTabletColumn(
                     val enableStatus =
                         lc.editingPosition.value == -1 || lc.editingPosition.value == pos
                     tableRow(
-                        activateAction = { editDevice(lc, pos, address, item, port, password, protocol) },
-                        deleteAction = { deleteDevice(address, item, port, password, protocol, lc) },
-                        checkBoxFiled = { deviceCell(item, connectData, lc) },
-                        controlCell = { deviceActionsCell(connectData, lc, item) },
+                        click = ToggleEditing(lc, pos, address, item, port, password, protocol),
+                        longClick = CancelEditing(address, item, port, password, protocol, lc),
+                        actions = { DeleteDeviceButton(connectData, lc, item)(this) },
                         enabled = enableStatus,
-                        statusCell = { deviceStatusCell(item, backgroundColor, enableStatus) }
-                    )
+                    ) {
+                        InUsingCheckBoxCell(item, connectData, lc)(this)
+                        ConnectDataRowCell(item, backgroundColor, enableStatus)(this)
+                    }
                 }
             }
         )
@@ -262,7 +254,7 @@ private fun RowScope.connectDataTabletColumn(
                     // driverInWork is checked again at click time, because it may have changed
                     // since the enabled state was composed.
                     scope.launch(Dispatchers.IO) {
-                        connectTablet(lc, connectData, scope, windowState)
+                        toggleScaleConnection(lc, connectData, scope, windowState)
                     }
                 }
             },

@@ -7,6 +7,6 @@ class PasswordChange(private val password: MutableState<String>) : (String) -> U
 
     override fun invoke(text: String) {
         // The second argument, 4, goes to the shared text helper with the password text.
-        password.onTextValueChange(text, 4)
+        onTextValueChange(password, text, 4)
     }
 }

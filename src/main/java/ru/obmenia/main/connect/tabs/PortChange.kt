@@ -7,6 +7,6 @@ class PortChange(private val port: MutableState<String>) : (String) -> Unit {
 
     override fun invoke(text: String) {
         // Digit-only input limited to the range 0 to 65535, the valid TCP/UDP port numbers.
-        port.onDigitValueChange(text, 0, 65535)
+        onDigitValueChange(port, text, 0, 65535)
     }
 }

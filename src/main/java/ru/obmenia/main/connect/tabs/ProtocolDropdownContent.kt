@@ -14,7 +14,7 @@ class ProtocolDropdownContent(private val protocol: MutableState<ProtocolType>) 
         // here with no other change.
         ProtocolType.values().forEach { value ->
             largeCustomDropdownMenuItem(
-                title = value.name,
+                text = value.name,
                 onClick = { protocol.value = value },
                 expanded = expanded
             )

@@ -20,7 +20,7 @@ class RegionDropdownContent(
         // the previous choices may not belong to the new region. The region filter holds the asset
         // id, not the shown name.
         tb.assetsRegion.forEach { asset ->
-            largeCustomDropdownMenuItem(title = asset.name, onClick = {
+            largeCustomDropdownMenuItem(text = asset.name, onClick = {
                 filterStoreDepartment.value = ""
                 filterStore.value = ""
                 filterStoreFormat.value = ""

@@ -10,7 +10,7 @@ import ru.obmenia.modelData.connect.ThingsBoardConnectModel
  * Fills the form from a device without entering edit mode: deviceId stays empty and
  * editingPosition is -1.
  */
-private class SelectDeviceAction(
+internal class SelectDeviceAction(
     private val item: ConnectInfo,
     private val deviceId: MutableState<String>,
     private val address: MutableState<String>,

@@ -23,10 +23,10 @@ class ServerConnectCheckBoxCell (
         // Locked while connected or while any row is being edited (editingPosition -1 means none).
         // remember(item) keeps one toggle handler per item across recompositions.
         baseCheckBox(
-            state = item.inUsing.value,
+            checked = item.inUsing.value,
             enabled = !connectData.value.isConnected.value && tb.editingPosition.value == -1,
-            onCheckedChange = remember(item) { ServerConnectCheckBoxToggle(item) },
-            padding = 5.dp
+            click = remember(item) { ToggleInUsing(item) },
+            paddingStart = 5.dp
         )
     }
 }

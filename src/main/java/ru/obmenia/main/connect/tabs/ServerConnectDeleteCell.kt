@@ -29,7 +29,7 @@ class ServerConnectDeleteCell(
         smallActionIconButton(
             icon = AppButtonsIcon.DELETE.icon,
             enabled = !connectData.value.isConnected.value && tb.editingPosition.value == -1,
-            function = { thingsBoardDeleteDeviceClick(tb, item, scope) },
+            onClick = { thingsBoardDeleteDeviceClick(tb, item, scope) },
             padding = 5.dp
         )
     }

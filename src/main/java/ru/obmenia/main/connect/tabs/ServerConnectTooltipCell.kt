@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import ru.obmenia.elements.baseTooltipArea
+import ru.obmenia.elements.tableCell
 import ru.obmenia.main.appColors
 import ru.obmenia.modelData.connect.ConnectInfo
 
@@ -28,11 +29,11 @@ class ServerConnectTooltipCell(
             }"
         ) {
             // Fixed 200dp name column, drawn in the unselected color when the row is not enabled.
-            tableRow.tableColumn(
+            tableRow.tableCell(
                 text = item.thingsBoardName,
                 width = 200.dp,
                 backgroundColor = backgroundColor,
-                color = if (enabled) appColors.value.primaryText
+                textColor = if (enabled) appColors.value.primaryText
                 else appColors.value.unselectedText
             )
         }
@@ -47,11 +48,11 @@ class ServerConnectTooltipCell(
             else
                 "",
         ) { errorText->
-            tableRow.tableColumn(
+            tableRow.tableCell(
                 text = errorText,
                 backgroundColor = backgroundColor,
                 // These error codes are shown as success
-                color = if (item.errorCode.value == "0" || item.errorCode.value == "-107" || item.errorCode.value == "-108")
+                textColor = if (item.errorCode.value == "0" || item.errorCode.value == "-107" || item.errorCode.value == "-108")
                     appColors.value.success else appColors.value.error
             )
         }

@@ -9,7 +9,7 @@ import ru.obmenia.modelData.connect.ConnectInfo
  * Sets inUsing on every row of tablePage at once: a true stat clears all rows, while false or null
  * marks all rows as used.
  */
-private class SetTabletInUsingAction(
+internal class SetTabletInUsingAction(
     private val scope: CoroutineScope,
     private val tablePage: List<ConnectInfo>,
     private val stat: Boolean?

@@ -18,7 +18,7 @@ class StoreDepartmentDropdownItems(
         // An empty assetsStoreDepartment yields an empty menu; each click stores the chosen
         // asset's id.
         tb.assetsStoreDepartment.forEach { asset ->
-            largeCustomDropdownMenuItem(text = asset.name, onClickItem = StoreDepartmentItemClick(filterStoreDepartment = filterStoreDepartment, asset = asset),expanded = expanded)
+            largeCustomDropdownMenuItem(text = asset.name, onClick = StoreDepartmentItemClick(filterStoreDepartment = filterStoreDepartment, asset = asset),expanded = expanded)
         }
     }
 }

@@ -18,7 +18,7 @@ class StoreFormatDropdownContent(
         // Picking a store format clears the store and department filters below it but keeps the
         // region above it; the filter stores the asset id.
         tb.assetsStoreFormat.forEach { asset ->
-            largeCustomDropdownMenuItem(title = asset.name, onClick = {
+            largeCustomDropdownMenuItem(text = asset.name, onClick = {
                 filterStoreDepartment.value = ""
                 filterStore.value = ""
                 filterStoreFormat.value = asset.id

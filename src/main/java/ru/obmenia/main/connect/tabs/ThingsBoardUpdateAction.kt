@@ -8,7 +8,7 @@ import ru.obmenia.modelData.connect.ThingsBoardConnectModel
  * Callable wrapper that defers thingsBoardUpdateClick with the model and scope captured at
  * construction.
  */
-private class ThingsBoardUpdateAction(private val tb: ThingsBoardConnectModel, private val scope: CoroutineScope) :
+internal class ThingsBoardUpdateAction(private val tb: ThingsBoardConnectModel, private val scope: CoroutineScope) :
     () -> Unit {
     override fun invoke() {
         thingsBoardUpdateClick(tb, scope)

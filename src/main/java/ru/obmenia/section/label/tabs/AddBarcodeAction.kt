@@ -22,14 +22,14 @@ internal fun AddBarcodeAction(
     connectData: MutableState<ScaleConnectData>,
     labelSection: MutableState<LabelSectionInfo>,
 ) {
-    // The new barcode takes the slot number picked from the menu, starts with value "7" and uses
-    // the EAN-13 standard.
+    // The new barcode takes the slot number picked from the menu, starts with text "7" and uses
+    // the EAN-13 preview type.
     barcodeItems.add(
         LabelBarcodeModel(
             type = LabelBarcodeItems.BARCODE,
             number = mutableStateOf(index),
-            value = mutableStateOf("7"),
-            standard = mutableStateOf(SupportedBarcodeType.EAN_13)
+            defText = mutableStateOf("7"),
+            previewType = mutableStateOf(SupportedBarcodeType.EAN_13)
         )
     )
     // Runs after the item is added, so the refreshed defaults and preview already include the new

@@ -23,8 +23,8 @@ internal fun AddDatamatrixAction(
         LabelBarcodeModel(
             type = LabelBarcodeItems.DATAMATRIX,
             number = mutableStateOf(1),
-            value = mutableStateOf("0"),
-            standard = mutableStateOf(SupportedBarcodeType.DATA_MATRIX)
+            defText = mutableStateOf("0"),
+            previewType = mutableStateOf(SupportedBarcodeType.DATA_MATRIX)
         )
     )
     // Called after adding, so the preview window state is refreshed with the new item in the list.

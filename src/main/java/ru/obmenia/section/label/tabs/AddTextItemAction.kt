@@ -11,7 +11,7 @@ import ru.obmenia.section.label.getDefaultValues
 /**
  * Adds a text item of the chosen kind and then requests default values for the preview.
  */
-private class AddTextItemAction(
+internal class AddTextItemAction(
     private val textItems: MutableList<LabelTextModel>,
     private val item: LabelTextItems,
     private val scope: CoroutineScope,

@@ -19,7 +19,7 @@ internal class AlignMenuContent(private val item: LabelTextModel) {
         // instances.
         AlignType.values().forEach { align ->
             largeCustomDropdownMenuItem(
-                title = align.title(),
+                text = align.title(),
                 expanded = expanded,
                 onClick = remember(item, align) { SetAlignAction(item = item, align = align) }
             )

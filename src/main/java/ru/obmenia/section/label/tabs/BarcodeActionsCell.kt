@@ -14,20 +14,19 @@ import ru.obmenia.modelData.LabelBarcodeModel
  * Row of per-barcode action buttons: one whose arrow turns with the barcode orientation, and one
  * that deletes this barcode from barcodeItems.
  */
-class BarcodeActionsCell(val item: LabelBarcodeModel, val barcodeItems: List<LabelBarcodeModel>) {
+class BarcodeActionsCell(val item: LabelBarcodeModel, val barcodeItems: MutableList<LabelBarcodeModel>) {
     @Composable
     fun RowScope.Content() {
         smallActionIconButton(
-            icon = AppButtonsIcon.ARROW_RIGHT_TOP.getIcon(),
-            showTooltip = true,
-            onClick = remember(item) { arrowClickAction(item) },
+            icon = AppButtonsIcon.ARROW_RIGHT_TOP.icon,
+            onClick = remember(item) { { ToggleOrientationAction(item) } },
             modifier = Modifier
                 .rotate(item.orientation.value.toFloat() * 90f),
             padding = 5.dp,
         )
         smallActionIconButton(
-            icon = AppButtonsIcon.DELETE.getIcon(),
-            onClick = removeBarcodeAction(barcodeItems, item),
+            icon = AppButtonsIcon.DELETE.icon,
+            onClick = { RemoveBarcodeAction(barcodeItems, item) },
             padding = 5.dp,
         )
     }

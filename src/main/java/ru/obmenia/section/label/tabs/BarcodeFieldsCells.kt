@@ -29,19 +29,14 @@ class BarcodeFieldsCells(val item: LabelBarcodeModel) {
             text = "${item.type.title()}${if (item.type == LabelBarcodeItems.BARCODE) " ${item.number.value}" else ""}",
             textColor = if (isHoverOrPress) appColors.value.activeAction
             else if (!isError) appColors.value.primaryText else appColors.value.error,
-            color = if (isHoverOrPress) appColors.value.inactiveAction else appColors.value.primary,
-            onClick = remember(item) {
-                { pressed: Boolean ->
-                    item.isPressed.value = pressed
-                }
-            },
+            backgroundColor = if (isHoverOrPress) appColors.value.inactiveAction else appColors.value.primary,
         )
         // x and height are capped at 110, y and width at 200.
-        tableTextFieldCell(state = item.x, maxValue = 110.0, width = 70.dp)
-        tableTextFieldCell(state = item.y, maxValue = 200.0, width = 70.dp)
-        tableTextFieldCell(state = item.width, maxValue = 200.0, width = 70.dp)
+        tableTextFieldCell(value = item.x, maxValue = 110.0, width = 70.dp)
+        tableTextFieldCell(value = item.y, maxValue = 200.0, width = 70.dp)
+        tableTextFieldCell(value = item.width, maxValue = 200.0, width = 70.dp)
         tableTextFieldCell(
-            state = item.height,
+            value = item.height,
             maxValue = 110.0,
             width = 70.dp,
             // 2D and DataBar Expanded codes keep their own image; the others get the default one regenerated
@@ -54,7 +49,7 @@ class BarcodeFieldsCells(val item: LabelBarcodeModel) {
                         && item.previewType.value != SupportedBarcodeType.DATABAR_EXPANDED
                         && item.previewType.value != SupportedBarcodeType.DATABAR_EXPANDED_STACKED
                     ) {
-                        item.getDefaultBarcodeImage()
+                        getDefaultBarcodeImage(item)
                     }
                 }
             },

@@ -14,7 +14,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
 import ru.obmenia.elements.baseActionButton
 import ru.obmenia.elements.baseMenuIconButton
@@ -26,7 +25,7 @@ import ru.obmenia.elements.onTextValueChange
 import ru.obmenia.elements.interfaceComponents.rowWithScroll
 import ru.obmenia.main.enums.CurrencyType
 import ru.obmenia.main.enums.LabelFormatType
-import ru.obmenia.main.fontFamily
+import ru.obmenia.main.getFontFamily
 import ru.obmenia.main.resString
 import ru.obmenia.modelData.connect.ScaleConnectData
 import ru.obmenia.section.label.LabelSectionInfo
@@ -47,9 +46,9 @@ fun ColumnScope.labelCurrentValuesTab(
         // format has been chosen.
         baseActionButton(
             text = resString.value.testPrint,
-            m = Modifier.padding(bottom = 10.dp),
-            isEnabled = connectData.value.isConnected.value,
-            onClick = { scope.launch { connectData.value.labelTestPrint() } }
+            modifier = Modifier.padding(bottom = 10.dp),
+            enabled = connectData.value.isConnected.value,
+            onClick = PrintLabelAction(scope, connectData)
         )
         labelStoreNameRow(scope, connectData, labelSection)
         labelStoreAddressRow(scope, connectData, labelSection)
@@ -91,7 +90,7 @@ private fun labelFormatRow(
             } else ""
 
         customDropdownButtonColumn(
-            currentValue = labelFormatString,
+            text = labelFormatString,
             label = if (!isTotalLabel) resString.value.paramLabelFormat else resString.value.totalLabelFormat
         ) { expanded ->
             for (i in 0..100) {
@@ -99,8 +98,8 @@ private fun labelFormatRow(
                 val labelFormatCurrentString =
                     resString.value.numberOfLabel + "${i + 1}" + (if (type?.title != null) ": " + type.title() else "")
                 largeCustomDropdownMenuItem(
-                    title = labelFormatCurrentString,
-                    onClick = { format.value = i.toString() },
+                    text = labelFormatCurrentString,
+                    onClick = SetFormatAction(format, i),
                     expanded = expanded
                 )
             }
@@ -110,17 +109,17 @@ private fun labelFormatRow(
         // applies to every row below.
         baseMenuIconButton { expanded ->
             largeCustomDropdownMenuItem(
-                title = resString.value.buttonForGetData,
-                isEnabled = connectData.value.notBroadcastModeCheck(),
-                onClick = { scope.launch { connectData.value.getLabelFormat(format, isTotalLabel) } },
+                text = resString.value.buttonForGetData,
+                enabled = connectData.value.notBroadcastModeCheck(),
+                onClick = GetFormatLabelAction(scope, format, connectData, isTotalLabel),
                 expanded = expanded
             )
             // Sending needs a non-empty format, unlike the other rows, because an empty string is
             // what the row holds before a value is picked or read.
             largeCustomDropdownMenuItem(
-                title = resString.value.buttonForSendData,
-                isEnabled = connectData.value.isConnected.value && format.value != "",
-                onClick = { scope.launch { connectData.value.setLabelFormat(format, isTotalLabel) } },
+                text = resString.value.buttonForSendData,
+                enabled = connectData.value.isConnected.value && format.value != "",
+                onClick = SetFormatLabelAction(scope, format, connectData, isTotalLabel),
                 expanded = expanded
             )
         }
@@ -139,35 +138,35 @@ private fun labelStoreNameRow(
         verticalAlignment = Alignment.Top,
     ) {
         customDropdownButtonColumn(
-            minWidth = 0.dp,
+            width = 0.dp,
             paddingEnd = 2.5.dp,
-            currentValue = labelSection.value.storeNameStringNumber.value.toInt().toString(),
+            text = labelSection.value.storeNameStringNumber.value.toInt().toString(),
             label = "№"
         ) { expanded ->
             for (i in 1 until 3)
                 largeCustomDropdownMenuItem(
-                    title = i.toString(),
-                    onClick = { labelSection.value.storeNameStringNumber.value = i },
+                    text = i.toString(),
+                    onClick = storeNameSelectAction(labelSection, i),
                     expanded = expanded
                 )
         }
         baseTextFieldColumn(
-            onFun = { onTextValueChange(labelSection.value.storeName, it) },
+            onValueChange = { onTextValueChange(labelSection.value.storeName, it) },
             label = resString.value.paramShopName,
             text = labelSection.value.storeName,
             paddingStart = 2.5.dp
         )
         baseMenuIconButton { expanded ->
             largeCustomDropdownMenuItem(
-                title = resString.value.buttonForGetData,
-                isEnabled = connectData.value.notBroadcastModeCheck(),
-                onClick = { scope.launch { connectData.value.getStoreName(labelSection) } },
+                text = resString.value.buttonForGetData,
+                enabled = connectData.value.notBroadcastModeCheck(),
+                onClick = storeNameReadAction(scope, labelSection, connectData),
                 expanded = expanded
             )
             largeCustomDropdownMenuItem(
-                title = resString.value.buttonForSendData,
-                isEnabled = connectData.value.isConnected.value,
-                onClick = { scope.launch { connectData.value.setStoreName(labelSection) } },
+                text = resString.value.buttonForSendData,
+                enabled = connectData.value.isConnected.value,
+                onClick = StoreNameSaveAction(scope, labelSection, connectData),
                 expanded = expanded
             )
         }
@@ -186,21 +185,21 @@ private fun labelStoreAddressRow(
         verticalAlignment = Alignment.Top,
     ) {
         baseTextFieldColumn(
-            onFun = { onTextValueChange(labelSection.value.storeAddress, it) },
+            onValueChange = { onTextValueChange(labelSection.value.storeAddress, it) },
             label = resString.value.paramShopAddress,
             text = labelSection.value.storeAddress
         )
         baseMenuIconButton { expanded ->
             largeCustomDropdownMenuItem(
-                title = resString.value.buttonForGetData,
-                isEnabled = connectData.value.notBroadcastModeCheck(),
-                onClick = { scope.launch { connectData.value.getStoreAddress(labelSection) } },
+                text = resString.value.buttonForGetData,
+                enabled = connectData.value.notBroadcastModeCheck(),
+                onClick = storeAddressReadAction(scope, labelSection, connectData),
                 expanded = expanded
             )
             largeCustomDropdownMenuItem(
-                title = resString.value.buttonForSendData,
-                isEnabled = connectData.value.isConnected.value,
-                onClick = { scope.launch { connectData.value.setStoreAddress(labelSection) } },
+                text = resString.value.buttonForSendData,
+                enabled = connectData.value.isConnected.value,
+                onClick = storeAddressWriteAction(scope, labelSection, connectData),
                 expanded = expanded
             )
         }
@@ -219,35 +218,35 @@ private fun labelUserTextRow(
         verticalAlignment = Alignment.Top,
     ) {
         customDropdownButtonColumn(
-            minWidth = 0.dp,
+            width = 0.dp,
             paddingEnd = 2.5.dp,
-            currentValue = labelSection.value.userTextStringNumber.value.toInt().toString(),
+            text = labelSection.value.userTextStringNumber.value.toInt().toString(),
             label = "№"
         ) { expanded ->
             for (i in 1 until 6)
                 largeCustomDropdownMenuItem(
-                    title = i.toString(),
-                    onClick = { labelSection.value.userTextStringNumber.value = i },
+                    text = i.toString(),
+                    onClick = UserTextNumberAction(labelSection, i),
                     expanded = expanded
                 )
         }
         baseTextFieldColumn(
-            onFun = { onTextValueChange(labelSection.value.userText, it) },
+            onValueChange = { onTextValueChange(labelSection.value.userText, it) },
             label = resString.value.defTextUserText,
             text = labelSection.value.userText,
             paddingStart = 2.5.dp
         )
         baseMenuIconButton { expanded ->
             largeCustomDropdownMenuItem(
-                title = resString.value.buttonForGetData,
-                isEnabled = connectData.value.notBroadcastModeCheck(),
-                onClick = { scope.launch { connectData.value.getUserText(labelSection) } },
+                text = resString.value.buttonForGetData,
+                enabled = connectData.value.notBroadcastModeCheck(),
+                onClick = UserTextLoadAction(scope, labelSection, connectData),
                 expanded = expanded
             )
             largeCustomDropdownMenuItem(
-                title = resString.value.buttonForSendData,
-                isEnabled = connectData.value.isConnected.value,
-                onClick = { scope.launch { connectData.value.setUserText(labelSection) } },
+                text = resString.value.buttonForSendData,
+                enabled = connectData.value.isConnected.value,
+                onClick = UserTextSaveAction(scope, labelSection, connectData),
                 expanded = expanded
             )
         }
@@ -267,28 +266,28 @@ private fun labelCurrencyRow(
     ) {
         customDropdownButtonColumn(
             label = resString.value.currency,
-            currentValue = CurrencyType.getByCodeOrNull(labelSection.value.currency.value.toInt()).title,
+            text = CurrencyType.getByCodeOrNull(labelSection.value.currency.value.toInt()).title,
         ) { expanded ->
             CurrencyType.values().forEach { item ->
                 largeCustomDropdownMenuItem(
-                    title = item.title,
-                    onClick = { labelSection.value.currency.value = item.code },
+                    text = item.title,
+                    onClick = SetCurrencyCodeAction(labelSection, item),
                     expanded = expanded,
-                    fontFamily = fontFamily
+                    fontFamily = getFontFamily()
                 )
             }
         }
         baseMenuIconButton { expanded ->
             largeCustomDropdownMenuItem(
-                title = resString.value.buttonForGetData,
-                isEnabled = connectData.value.notBroadcastModeCheck(),
-                onClick = { scope.launch { connectData.value.getLabelCurrency(labelSection) } },
+                text = resString.value.buttonForGetData,
+                enabled = connectData.value.notBroadcastModeCheck(),
+                onClick = GetCurrencyAction(scope, labelSection, connectData),
                 expanded = expanded
             )
             largeCustomDropdownMenuItem(
-                title = resString.value.buttonForSendData,
-                isEnabled = connectData.value.isConnected.value,
-                onClick = { scope.launch { connectData.value.setLabelCurrency(labelSection) } },
+                text = resString.value.buttonForSendData,
+                enabled = connectData.value.isConnected.value,
+                onClick = SetCurrencyAction(scope, labelSection, connectData),
                 expanded = expanded
             )
         }
@@ -307,21 +306,21 @@ private fun labelScaleNumberRow(
         verticalAlignment = Alignment.Top
     ) {
         baseTextFieldColumn(
-            onFun = { onDigitValueChange(labelSection.value.scaleNumber, it, 1, 99) },
+            onValueChange = { onDigitValueChange(labelSection.value.scaleNumber, it, 1, 99) },
             label = resString.value.paramScaleNumber,
             text = labelSection.value.scaleNumber
         )
         baseMenuIconButton { expanded ->
             largeCustomDropdownMenuItem(
-                title = resString.value.buttonForGetData,
-                isEnabled = connectData.value.notBroadcastModeCheck(),
-                onClick = { scope.launch { connectData.value.getScaleNumber(labelSection) } },
+                text = resString.value.buttonForGetData,
+                enabled = connectData.value.notBroadcastModeCheck(),
+                onClick = scaleNumberReadAction(scope, labelSection, connectData),
                 expanded = expanded
             )
             largeCustomDropdownMenuItem(
-                title = resString.value.buttonForSendData,
-                isEnabled = connectData.value.isConnected.value,
-                onClick = { scope.launch { connectData.value.setScaleNumber(labelSection) } },
+                text = resString.value.buttonForSendData,
+                enabled = connectData.value.isConnected.value,
+                onClick = scaleNumberWriteAction(scope, labelSection, connectData),
                 expanded = expanded
             )
         }

@@ -24,7 +24,7 @@ internal class FontMenuContent(
         // same order.
         FontType.values().forEachIndexed { index, font ->
             largeCustomDropdownMenuItem(
-                title = ("${font.width}x${font.height} ") +
+                text = ("${font.width}x${font.height} ") +
                         if (!labelSection.value.fontList[index]) {
                             // Unavailable fonts are only labelled; they stay clickable and can
                             // still be set.

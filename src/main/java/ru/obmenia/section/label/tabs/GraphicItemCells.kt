@@ -3,7 +3,6 @@ package ru.obmenia.section.label.tabs
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.remember
 import androidx.compose.ui.unit.dp
 import ru.obmenia.elements.tableCell
 import ru.obmenia.elements.tableTextFieldCell
@@ -16,12 +15,12 @@ import ru.obmenia.section.label.LabelSectionInfo
 /**
  * Renders one graphic frame row: a title cell plus editable start and end coordinates.
  */
-private class GraphicItemCells(
+internal class GraphicItemCells(
     private val item: LabelGraphicModel,
     private val labelSection: MutableState<LabelSectionInfo>,
-) : @Composable RowScope.() -> Unit {
+) {
     @Composable
-    override fun invoke(tableRow: RowScope) {
+    operator fun invoke(tableRow: RowScope) {
         // The row shows as an error when any of x, y, width or height is not an integer; xEnd and
         // yEnd are not checked.
         val isError =
@@ -30,37 +29,32 @@ private class GraphicItemCells(
         // colour.
         val isHover = item.isHover.value || item.isPressed.value
         tableRow.tableCell(
-            value = resString.value.labelParamGraphicFrame,
+            text = resString.value.labelParamGraphicFrame,
             textColor = if (isHover) appColors.value.activeAction else if (!isError) appColors.value.primaryText else appColors.value.error,
-            backgroundColor = if (isHover) appColors.value.inactiveAction else appColors.value.primary,
-            onPressedChanged = remember(item) {
-                GraphicItemPressedSetter(
-                    item
-                )
-            }
+            backgroundColor = if (isHover) appColors.value.inactiveAction else appColors.value.primary
         )
         tableRow.tableTextFieldCell(
-            textFiled = item.x,
-            value = 110.0,
+            value = item.x,
+            maxValue = 110.0,
             width = 70.dp
         )
         tableRow.tableTextFieldCell(
-            textFiled = item.y,
-            value = 200.0,
+            value = item.y,
+            maxValue = 200.0,
             width = 70.dp
         )
-        // Default end x is the label width minus 4, e.g. width "58" gives 54.0; if the width is
-        // not a number it falls back to x, then to 0.0.
+        // The end x is capped at the label width minus 4, e.g. width "58" gives 54.0; if the width
+        // is not a number it falls back to x, then to 0.0.
         tableRow.tableTextFieldCell(
-            textFiled = item.xEnd,
-            value = (labelSection.value.editedLabel.value as LabelModel).width.value.toDoubleOrNull()
+            value = item.xEnd,
+            maxValue = (labelSection.value.editedLabel.value as LabelModel).width.value.toDoubleOrNull()
                 ?.minus(4) ?: (item.x.value.toDoubleOrNull() ?: 0.0),
             width = 70.dp
         )
         // Same rule for the end y, using the label height.
         tableRow.tableTextFieldCell(
-            textFiled = item.yEnd,
-            value = (labelSection.value.editedLabel.value as LabelModel).height.value.toDoubleOrNull()
+            value = item.yEnd,
+            maxValue = (labelSection.value.editedLabel.value as LabelModel).height.value.toDoubleOrNull()
                 ?.minus(4) ?: (item.y.value.toDoubleOrNull() ?: 0.0),
             width = 70.dp
         )

@@ -10,17 +10,17 @@ import ru.obmenia.modelData.LabelGraphicModel
 /**
  * Row cell with a delete button for one graphic item.
  */
-private class GraphicItemDeleteCell(
+internal class GraphicItemDeleteCell(
     private val graphicItems: MutableList<LabelGraphicModel>,
     private val item: LabelGraphicModel
-) : @Composable RowScope.() -> Unit {
+) {
     @Composable
-    override fun invoke(tableRow: RowScope) {
+    operator fun invoke(tableRow: RowScope) {
         // A new RemoveGraphicItemAction is built on each recomposition, so the handler always
         // targets the current list and item.
         smallActionIconButton(
             icon = AppButtonsIcon.DELETE.icon,
-            onCLick = RemoveGraphicItemAction(
+            onClick = RemoveGraphicItemAction(
                 graphicItems,
                 item
             ),

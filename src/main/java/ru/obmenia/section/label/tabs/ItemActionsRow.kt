@@ -22,16 +22,17 @@ internal class ItemActionsRow(
     operator fun RowScope.invoke() {
         // The icon is rotated by orientation × 90°, e.g. orientation 2 draws it at 180°, mirroring
         // the stored value.
-        AppButtonsIcon.ARROW_RIGHT_TOP.icon.smallActionIconButton(
+        smallActionIconButton(
+            AppButtonsIcon.ARROW_RIGHT_TOP.icon,
             onClick = remember(item) { RotateOrientationAction(item) },
             modifier = Modifier.rotate(item.orientation.value * 90f),
-            paddingEnd = 5.dp,
-            isRotatable = true
+            padding = 5.dp
         )
         // The handler is rebuilt on each composition, unlike the remembered rotate handler.
-        AppButtonsIcon.DELETE.icon.smallActionIconButton(
+        smallActionIconButton(
+            AppButtonsIcon.DELETE.icon,
             onClick = RemoveItemAction(textItems, item),
-            paddingEnd = 5.dp
+            padding = 5.dp
         )
     }
 }

@@ -11,7 +11,7 @@ import ru.obmenia.modelData.connect.ScaleConnectData
 import ru.obmenia.section.label.LabelSectionInfo
 
 class LabelElementsBlock9(
-    private val graphicItems: List<LabelGraphicModel>,
+    private val graphicItems: MutableList<LabelGraphicModel>,
     private val scope: CoroutineScope,
     private val connectData: MutableState<ScaleConnectData>,
     private val labelSection: MutableState<LabelSectionInfo>,
@@ -19,7 +19,7 @@ class LabelElementsBlock9(
     @Composable
     operator fun ColumnScope.invoke(expanded: MutableState<Boolean>) {
         customDropdownMenuItem( resString.value.labelParamGraphicFrame,
-            onClick =  LabelGraphicFrameClick(graphicItems, scope,connectData, labelSection),
+            onClick =  AddGraphicItemAction(graphicItems, scope,connectData, labelSection),
             expanded = expanded,
         )
     }

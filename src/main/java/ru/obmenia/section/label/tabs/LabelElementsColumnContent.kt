@@ -40,8 +40,8 @@ internal data class LabelElementsColumnContent(
                 // The action is built from the current image number, so each menu item adds
                 // exactly the image it shows.
                 customDropdownMenuItem(
-                    title = imageTitle,
-                    action = selectLabelImage(
+                    text = imageTitle,
+                    onClick = AddImageItemAction(
                         imageItems,
                         imageNumber,
                         scope,

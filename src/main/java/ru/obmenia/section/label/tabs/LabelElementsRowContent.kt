@@ -3,7 +3,6 @@ package ru.obmenia.section.label.tabs
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.remember
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 
@@ -37,7 +36,7 @@ internal fun RowScope.LabelElementsRowContent(item: LabelTextModel, labelSection
         else -> appColors.value.primaryText
     }
 
-    // The icon uses its own pair of colours and ignores the X/Y error state.
+    // The background uses its own pair of colours and ignores the X/Y error state.
     val iconColor = if (isActive) appColors.value.inactiveAction else appColors.value.primary
 
     /* CELL 1 */
@@ -45,31 +44,29 @@ internal fun RowScope.LabelElementsRowContent(item: LabelTextModel, labelSection
         baseText,
         tooltip = baseText,
         textColor = textColor,
-        iconColor = iconColor,
-        onHover = remember(item) { { hovered: Boolean -> item.isHover.value = hovered } },
+        backgroundColor = iconColor,
     )
 
     /* CELL 2 */
     tableTextFieldCell(
         item.x,
         maxValue = 110.0,
-        cellWidth = 70.dp
+        width = 70.dp
     )
     /* CELL 3 */
     tableTextFieldCell(
         item.y,
         maxValue = 200.0,
-        cellWidth = 70.dp
+        width = 70.dp
     )
 
     /* CELL 4 */
     tableCell(
         FontType.getByCodeOrNull(item.font.value)?.let { "${it.width}x${it.height}" } ?: "??x??",
-        cellWidth = 70.dp,
-        alignText = TextAlign.Center,
-        isClickable = false,
-        cellContent = {
-            FontSettingsCellContent(labelSection, item)
+        width = 70.dp,
+        textAlign = TextAlign.Center,
+        dropdownContent = { expanded ->
+            with(FontMenuContent(labelSection, item)) { invoke(expanded) }
         }
     )
 
@@ -77,11 +74,10 @@ internal fun RowScope.LabelElementsRowContent(item: LabelTextModel, labelSection
     /* CELL 5 */
     tableCell(
         AlignType.getByCodeOrNull(item.align.value)?.title?.invoke() ?: "",
-        cellWidth = 100.dp,
-        alignText = TextAlign.Center,
-        isClickable = false,
-        cellContent = {
-            AlignSettingsCellContent(item)
+        width = 100.dp,
+        textAlign = TextAlign.Center,
+        dropdownContent = { expanded ->
+            with(AlignMenuContent(item)) { invoke(expanded) }
         }
     )
 }

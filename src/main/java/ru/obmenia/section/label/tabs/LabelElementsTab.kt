@@ -51,13 +51,8 @@ import ru.obmenia.main.resString
 import ru.obmenia.modelData.TasksSectionInfo
 import ru.obmenia.modelData.connect.ScaleConnectData
 import ru.obmenia.section.label.LabelSectionInfo
-import ru.obmenia.section.label.addLabelBarcodeItem
-import ru.obmenia.section.label.addLabelGraphicItem
-import ru.obmenia.section.label.addLabelImageItem
-import ru.obmenia.section.label.addLabelTextItem
 import ru.obmenia.section.label.checkAllLabelDataFilled
 import ru.obmenia.section.label.getDefaultValues
-import ru.obmenia.section.label.labelParametersButtonAction
 
 @Composable
 fun ColumnScope.labelElementsTab(
@@ -79,8 +74,7 @@ fun ColumnScope.labelElementsTab(
             }
             labelSection.value.previewWindowState.value = !labelSection.value.previewWindowState.value
         },
-        modifier = Modifier.padding(top = 5.dp),
-        horizontalPadding = 0.dp
+        modifier = Modifier.padding(top = 5.dp)
     )
 }
 
@@ -102,9 +96,9 @@ private fun labelDataRow(
         // The button shows the format as its 1-based number, so stored index 0 reads as label 1,
         // followed by a title only when findBySecondCode knows that index.
         customDropdownButtonColumn(
-            columnEndPadding = 2.5.dp,
+            paddingEnd = 2.5.dp,
             text = resString.value.numberOfLabel + (formatType + 1) + (if (formatTitle != null) ": " + formatTitle() else ""),
-            title = resString.value.paramLabelFormat
+            label = resString.value.paramLabelFormat
         ) { expanded ->
             (0..100).forEach {
                 // Formats from 10 on are listed under a separate "edited" header
@@ -120,9 +114,7 @@ private fun labelDataRow(
                 val title = LabelFormatType.findBySecondCode(it)?.title
                 largeCustomDropdownMenuItem(
                     resString.value.numberOfLabel + (it + 1) + (if (title != null) ": " + title() else ""),
-                    onClick = remember(labelSection, it) {
-                        { labelSection.value.editedLabel.value.labelFormatType.value = it }
-                    },
+                    onClick = remember(labelSection, it) { LabelFormatTypeSelect(labelSection, it) },
                     expanded = expanded
                 )
             }
@@ -134,14 +126,14 @@ private fun labelDataRow(
                 { onIntKeyEvent(labelSection.value.editedLabel.value.width, it, 1, 110) }
             }),
             width = 0.dp,
-            value = labelSection.value.editedLabel.value.width,
+            text = labelSection.value.editedLabel.value.width,
             onValueChange = remember(labelSection) {
                 { onDigitValueChange(labelSection.value.editedLabel.value.width, it, 1, 110) }
             },
-            title = resString.value.paramLabelWidth,
+            label = resString.value.paramLabelWidth,
             isError = labelSection.value.editedLabel.value.width.value.toIntOrNull() == null,
-            startPadding = 2.5.dp,
-            endPadding = 2.5.dp
+            paddingStart = 2.5.dp,
+            paddingEnd = 2.5.dp
         )
         // Height uses the same rules as width, with a range of 1..200.
         baseTextFieldColumn(
@@ -149,13 +141,13 @@ private fun labelDataRow(
                 { onIntKeyEvent(labelSection.value.editedLabel.value.height, it, 1, 200) }
             }),
             width = 0.dp,
-            value = labelSection.value.editedLabel.value.height,
+            text = labelSection.value.editedLabel.value.height,
             onValueChange = remember(labelSection) {
                 { onDigitValueChange(labelSection.value.editedLabel.value.height, it, 1, 200) }
             },
-            title = resString.value.paramLabelLength,
+            label = resString.value.paramLabelLength,
             isError = labelSection.value.editedLabel.value.height.value.toIntOrNull() == null,
-            startPadding = 2.5.dp
+            paddingStart = 2.5.dp
         )
         // Shared with labelParametersButtonAction, which can open the warning dialog below by
         // setting this flag.
@@ -183,9 +175,7 @@ private fun labelDataRow(
                                 connectData.value.isConnected.value
                         else -> true
                     },
-                    onClick = {
-                        labelParametersButtonAction(item, scope, connectData, labelSection, dialogErrorIsOpen, tasksSection)
-                    },
+                    onClick = LabelParamButtonAction(item, scope, connectData, labelSection, dialogErrorIsOpen, tasksSection),
                     expanded = expanded
                 )
                 if (item == LabelParametersButton.SAVE_TO_FILE) {
@@ -196,8 +186,8 @@ private fun labelDataRow(
         confirmDialog(
             resString.value.labelSendWarningTitle,
             resString.value.labelSendWarningText,
-            isOpen = dialogErrorIsOpen,
-            singleButton = true
+            dialogState = dialogErrorIsOpen,
+            withOneOKButton = true
         )
     }
 }
@@ -216,14 +206,7 @@ private fun ColumnScope.labelElementsBlock(
             resString.value.labelTextElementsType,
             !textItems.map { v -> v.type }.containsAll(LabelTextItems.values().toList())
         ) { expanded ->
-            LabelTextItems.values().forEach { type ->
-                largeCustomDropdownMenuItem(
-                    type.title(),
-                    enabled = textItems.none { it.type == type },
-                    onClick = { addLabelTextItem(scope, connectData, labelSection, type) },
-                    expanded = expanded
-                )
-            }
+            with(LabelTypeMenuContent(textItems, scope, connectData, labelSection)) { invoke(expanded) }
         }
         // The column header is drawn only when at least one item exists, so an empty list shows
         // just the title row with its add button.
@@ -232,16 +215,10 @@ private fun ColumnScope.labelElementsBlock(
             textItems.forEach { item ->
                 tableRow(
                     actions = {
-                        tableCell(
-                            icon = AppButtonsIcon.DELETE.icon,
-                            onClick = { textItems.remove(item) },
-                            width = 30.dp,
-                            horizontalPadding = 5.dp,
-                            verticalPadding = 0.dp
-                        )
+                        with(ItemActionsRow(item, textItems)) { invoke() }
                     }
                 ) {
-                    tableCell(item.type.title())
+                    LabelElementsRowContent(item, labelSection)
                 }
             }
         }
@@ -256,30 +233,17 @@ private fun ColumnScope.labelElementsBlock(
             resString.value.labelBarcodeElementsType,
             barcodeCount < 6 || notAllItemsIncluded
         ) { expanded ->
-            LabelBarcodeItems.values().forEach { type ->
-                largeCustomDropdownMenuItem(
-                    type.title(),
-                    enabled = type == LabelBarcodeItems.BARCODE || barcodeItems.none { it.type == type },
-                    onClick = { addLabelBarcodeItem(scope, connectData, labelSection, type) },
-                    expanded = expanded
-                )
-            }
+            BarcodeMenuContent(barcodeItems, scope, connectData, labelSection, expanded)
         }
         if (barcodeItems.size > 0) {
             labelTableTitleRow(width = true, height = true, rotate = true)
             barcodeItems.forEach { item ->
                 tableRow(
                     actions = {
-                        tableCell(
-                            icon = AppButtonsIcon.DELETE.icon,
-                            onClick = { barcodeItems.remove(item) },
-                            width = 30.dp,
-                            horizontalPadding = 5.dp,
-                            verticalPadding = 0.dp
-                        )
+                        with(BarcodeActionsCell(item, barcodeItems)) { Content() }
                     }
                 ) {
-                    tableCell(item.type.title())
+                    with(BarcodeFieldsCells(item)) { Content() }
                 }
                 // Barcodes get an extra row toggling the EAN-13 test line
                 if (item.type == LabelBarcodeItems.BARCODE) {
@@ -291,9 +255,7 @@ private fun ColumnScope.labelElementsBlock(
                             .background(appColors.value.primary)
                             .clickable(
                                 role = Role.Checkbox,
-                                onClick = remember(item) {
-                                    { item.lineVerification.value = !item.lineVerification.value }
-                                }
+                                onClick = remember(item) { LineVerificationToggle(item) }
                             ),
                         verticalAlignment = Alignment.CenterVertically
                     ) {
@@ -307,9 +269,7 @@ private fun ColumnScope.labelElementsBlock(
                         ) {
                             customCheckBox(
                                 item.lineVerification.value,
-                                onClick = remember(item) {
-                                    { item.lineVerification.value = !item.lineVerification.value }
-                                }
+                                click = remember(item) { LineVerificationToggle(item) }
                             )
                         }
                         Column(
@@ -331,36 +291,23 @@ private fun ColumnScope.labelElementsBlock(
         }
 
         val imageItems = labelSection.value.editedLabel.value.imageItems
-        // Images are numbered 1..10, and each number can be added once. Adding is disabled when
-        // all ten are present.
+        // Images are numbered 0..10, and each number can be added once. Adding is disabled when
+        // all eleven are present.
         labelItemsBlockTitleRow(
             resString.value.labelImageElementsType,
-            !imageItems.map { v -> v.imageNumber }.containsAll((1..10).toList())
+            !imageItems.map { v -> v.imageNumber }.containsAll((0..10).toList())
         ) { expanded ->
-            (1..10).forEach { number ->
-                largeCustomDropdownMenuItem(
-                    number.toString(),
-                    enabled = imageItems.none { it.imageNumber == number },
-                    onClick = { addLabelImageItem(scope, connectData, labelSection, number) },
-                    expanded = expanded
-                )
-            }
+            LabelElementsColumnContent(imageItems, scope, connectData, labelSection)(this, expanded)
         }
         if (imageItems.size > 0) {
             labelTableTitleRow(width = true, height = true, rotate = true)
             imageItems.forEach { item ->
                 tableRow(
                     actions = {
-                        tableCell(
-                            icon = AppButtonsIcon.DELETE.icon,
-                            onClick = { imageItems.remove(item) },
-                            width = 30.dp,
-                            horizontalPadding = 5.dp,
-                            verticalPadding = 0.dp
-                        )
+                        LabelImageRowActions(item, imageItems)(this)
                     }
                 ) {
-                    tableCell(item.imageNumber.toString())
+                    LabelImageFieldCells(item)(this)
                 }
             }
         }
@@ -372,27 +319,17 @@ private fun ColumnScope.labelElementsBlock(
             resString.value.labelGraphicElementsType,
             graphicItems.size == 0
         ) { expanded ->
-            largeCustomDropdownMenuItem(
-                resString.value.labelGraphicElementsType,
-                onClick = { addLabelGraphicItem(scope, connectData, labelSection) },
-                expanded = expanded
-            )
+            with(LabelElementsBlock9(graphicItems, scope, connectData, labelSection)) { invoke(expanded) }
         }
         if (graphicItems.size > 0) {
             labelTableTitleRow(x2 = true, y2 = true)
             graphicItems.forEach { item ->
                 tableRow(
                     actions = {
-                        tableCell(
-                            icon = AppButtonsIcon.DELETE.icon,
-                            onClick = { graphicItems.remove(item) },
-                            width = 29.dp,
-                            horizontalPadding = 4.dp,
-                            verticalPadding = 0.dp
-                        )
+                        GraphicItemDeleteCell(graphicItems, item)(this)
                     }
                 ) {
-                    tableCell(resString.value.labelGraphicElementsType)
+                    GraphicItemCells(item, labelSection)(this)
                 }
             }
         }
@@ -414,10 +351,11 @@ private fun labelItemsBlockTitleRow(
             customDropdownButtonColumn(
                 height = 25.dp,
                 enabled = enabled,
-                startPadding = 0.dp,
-                topPadding = 0.dp,
-                endPadding = 0.dp,
-                bottomPadding = 0.dp,
+                width = 0.dp,
+                paddingStart = 0.dp,
+                paddingTop = 0.dp,
+                paddingEnd = 0.dp,
+                paddingBottom = 0.dp,
                 text = resString.value.add,
                 fontSize = 12.sp,
                 iconPosition = CustomButtonIconPosition.LEFT,
@@ -430,9 +368,7 @@ private fun labelItemsBlockTitleRow(
         tableCell(
             title,
             textAlign = TextAlign.Center,
-            color = appColors.value.abovePrimary,
-            fontWeight = FontWeight.Bold,
-            fillWidth = true
+            isHeader = true
         )
     }
 }
@@ -459,7 +395,7 @@ private fun labelTableTitleRow(
                 tableCell(
                     icon = AppButtonsIcon.ARROW_RIGHT_TOP.icon,
                     width = 30.dp,
-                    header = true,
+                    isHeader = true,
                     horizontalPadding = 5.dp,
                     verticalPadding = 0.dp
                 )
@@ -467,32 +403,32 @@ private fun labelTableTitleRow(
             tableCell(
                 icon = AppButtonsIcon.DELETE.icon,
                 width = if (rotate) 30.dp else 29.dp,
-                header = true,
+                isHeader = true,
                 horizontalPadding = if (rotate) 5.dp else 4.dp,
                 verticalPadding = 0.dp
             )
         }
     ) {
-        tableCell(resString.value.labelTableObject, header = true)
-        tableCell(resString.value.labelTableXPos, width = 70.dp, textAlign = TextAlign.Center, header = true)
-        tableCell(resString.value.labelTableYPos, width = 70.dp, textAlign = TextAlign.Center, header = true)
+        tableCell(resString.value.labelTableObject, isHeader = true)
+        tableCell(resString.value.labelTableXPos, width = 70.dp, textAlign = TextAlign.Center, isHeader = true)
+        tableCell(resString.value.labelTableYPos, width = 70.dp, textAlign = TextAlign.Center, isHeader = true)
         if (width) {
-            tableCell(resString.value.labelTableWidth, width = 70.dp, textAlign = TextAlign.Center, header = true)
+            tableCell(resString.value.labelTableWidth, width = 70.dp, textAlign = TextAlign.Center, isHeader = true)
         }
         if (height) {
-            tableCell(resString.value.labelTableHeight, width = 70.dp, textAlign = TextAlign.Center, header = true)
+            tableCell(resString.value.labelTableHeight, width = 70.dp, textAlign = TextAlign.Center, isHeader = true)
         }
         if (font) {
-            tableCell(resString.value.labelTableFont, width = 70.dp, textAlign = TextAlign.Center, header = true)
+            tableCell(resString.value.labelTableFont, width = 70.dp, textAlign = TextAlign.Center, isHeader = true)
         }
         if (align) {
-            tableCell(resString.value.labelTableAlign, width = 100.dp, textAlign = TextAlign.Center, header = true)
+            tableCell(resString.value.labelTableAlign, width = 100.dp, textAlign = TextAlign.Center, isHeader = true)
         }
         if (x2) {
-            tableCell(resString.value.labelTableX2Pos, width = 70.dp, textAlign = TextAlign.Center, header = true)
+            tableCell(resString.value.labelTableX2Pos, width = 70.dp, textAlign = TextAlign.Center, isHeader = true)
         }
         if (y2) {
-            tableCell(resString.value.labelTableY2Pos, width = 70.dp, textAlign = TextAlign.Center, header = true)
+            tableCell(resString.value.labelTableY2Pos, width = 70.dp, textAlign = TextAlign.Center, isHeader = true)
         }
     }
 }

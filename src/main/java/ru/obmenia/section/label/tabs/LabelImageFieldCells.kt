@@ -2,7 +2,6 @@ package ru.obmenia.section.label.tabs
 
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.remember
 import androidx.compose.ui.unit.dp
 import ru.obmenia.elements.tableCell
 import ru.obmenia.elements.tableTextFieldCell
@@ -33,7 +32,7 @@ internal data class LabelImageFieldCells(
             item.isHover.value || item.isPressed.value
 
         tableRow.tableCell(
-            textHeader = getLabelImageTitle(item.imageNumber),
+            text = getLabelImageTitle(item.imageNumber),
             textColor = if (hoverAction) {
                 // Highlight outranks the error colour, so an invalid row hovered or pressed still
                 // shows the active colour.
@@ -43,40 +42,33 @@ internal data class LabelImageFieldCells(
             } else {
                 appColors.value.error
             },
-            surfaceColor = if (hoverAction) {
+            backgroundColor = if (hoverAction) {
                 appColors.value.inactiveAction
             } else {
                 appColors.value.primary
-            },
-            onPressedChange = remember(item) {
-                // Remembered per item so the pressed callback keeps the same instance across
-                // recompositions.
-                PressedStateChange(
-                    item
-                )
             }
         )
-        // Each field edits the item's state directly; the valueDouble figures are passed as given
+        // Each field edits the item's state directly; the maxValue figures are passed as given
         // to tableTextFieldCell.
         tableRow.tableTextFieldCell(
-            valueDouble = 110.0,
-            cellWidth = 70.dp,
-            value = item.x
+            value = item.x,
+            maxValue = 110.0,
+            width = 70.dp
         )
         tableRow.tableTextFieldCell(
-            valueDouble = 200.0,
-            cellWidth = 70.dp,
-            value = item.y
+            value = item.y,
+            maxValue = 200.0,
+            width = 70.dp
         )
         tableRow.tableTextFieldCell(
-            valueDouble = 200.0,
-            cellWidth = 70.dp,
-            value = item.width
+            value = item.width,
+            maxValue = 200.0,
+            width = 70.dp
         )
         tableRow.tableTextFieldCell(
-            valueDouble = 110.0,
-            cellWidth = 70.dp,
-            value = item.height
+            value = item.height,
+            maxValue = 110.0,
+            width = 70.dp
         )
     }
 

@@ -20,7 +20,7 @@ internal data class LabelImageRowActions(
     @Composable
     operator fun invoke(tableRow: RowScope) {
         smallActionIconButton(
-            iconData = AppButtonsIcon.ARROW_RIGHT_TOP.icon,
+            icon = AppButtonsIcon.ARROW_RIGHT_TOP.icon,
             onClick = remember(item) {
                 // Remembered per item so the same action instance is reused while that item stays
                 // in the row.
@@ -29,18 +29,17 @@ internal data class LabelImageRowActions(
                 )
             },
             modifier = Modifier.rotate(item.orientation.value * 90f),
-            iconSize = 5.dp,
-            isActive = true
+            padding = 5.dp
         )
         // The delete action is rebuilt on every recomposition, so it always holds the current list
         // and item.
         smallActionIconButton(
-            iconData = AppButtonsIcon.DELETE.icon,
+            icon = AppButtonsIcon.DELETE.icon,
             onClick = DeleteLabelImageAction(
                 imageItems,
                 item
             ),
-            iconSize = 5.dp
+            padding = 5.dp
         )
     }
 

@@ -9,8 +9,6 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material.DropdownMenuItem
-import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
@@ -35,7 +33,6 @@ import ru.obmenia.section.label.LabelSectionInfo
 import ru.obmenia.section.label.blackWhiteBufferedImageFromFile
 import ru.obmenia.section.label.getByteArrayFromBufferedImage
 import ru.obmenia.section.label.getImageBitmapFromBufferedImage
-import ru.obmenia.section.label.loadImage
 
 @Composable
 fun ColumnScope.labelImageTab(scope: CoroutineScope,
@@ -60,34 +57,32 @@ fun ColumnScope.labelImageTab(scope: CoroutineScope,
             verticalAlignment = Alignment.Top
         ) {
             customDropdownButtonColumn(
-                buttonWidth = 0.dp,
+                width = 0.dp,
                 paddingEnd = 2.5.dp,
-                labelText = "№",
-                trailingText = labelSection.value.imageNumber.value.toString(),
-                dropdownContent = { index ->
-                    DropdownMenuItem(onClick = { labelSection.value.imageNumber.value = index }) {
-                        Text(index.toString())
-                    }
+                label = "№",
+                text = labelSection.value.imageNumber.value.toString(),
+                content = { expanded ->
+                    with(LabelImageTabDropdownContent(labelSection)) { invoke(expanded) }
                 })
 
             customDropdownButtonColumn(paddingStart = 2.5.dp,
-                trailingText = if(isValidPath.value) labelSection.value.imagePath[0].file.value.absolutePath else "",
-                labelText = resString.value.pathToImageFile,
+                text = if(isValidPath.value) labelSection.value.imagePath[0].file.value.absolutePath else "",
+                label = resString.value.pathToImageFile,
                 isError = !isValidPath.value && isValidImage.value,
-                trailingIconPosition = CustomButtonIconPosition.NONE)
+                iconPosition = CustomButtonIconPosition.NONE)
 
             chooseFileButton(scope,
                 type = FileDialogType.OPEN_FILE,
-                outputObj = labelSection.value.imagePath,
-                fileTypeDescription = labelSection.value.currentDirectory,
-                allowedExtensions = ImageIO.getReaderFormatNames().map { it.lowercase() }.distinct())
+                files = labelSection.value.imagePath,
+                currentDirectory = labelSection.value.currentDirectory,
+                extensions = ImageIO.getReaderFormatNames().map { it.lowercase() }.distinct())
         }
 
         baseActionButton(
-            label = resString.value.commandLoadImage,
+            text = resString.value.commandLoadImage,
             modifier = Modifier.padding(bottom = 10.dp),
             enabled = isValidPath.value && isValidImage.value && connectData.value.isConnected.value,
-            onClick = { loadImage(labelSection, scope, connectData) }
+            onClick = LabelImageTabLoadClick(labelSection, scope, connectData)
         )
         // Assume the image is valid; the conversion below resets the flag if it fails
         isValidImage.value = true

@@ -19,11 +19,11 @@ internal class LabelImageTabDropdownContent(
         // the click handler, so the title shown always matches the number selected.
         repeat(11) { labelImageNumber ->
             largeCustomDropdownMenuItem(
-                itemText = getLabelImageTitle(labelImageNumber),
-                itemClick = remember(labelSection, labelImageNumber) {
+                text = getLabelImageTitle(labelImageNumber),
+                onClick = remember(labelSection, labelImageNumber) {
                     // Keyed on labelSection and the index, so the handler is built once per item
                     // and reused across recompositions.
-                    LabelImageTabItemClick(labelSection, labelImageNumber)
+                    SelectImageNumber(labelSection, labelImageNumber)
                 },
                 expanded = expanded,
             )

@@ -20,10 +20,10 @@ internal class LabelImageTabLoadClick(
         // Width, height and number are read from the same section snapshot as the pixel array,
         // keeping them consistent for the upload.
         loadImage(
-            image = labelSection.value.pixelsArray.value,
-            imageWidth = labelSection.value.imageWidth.value,
-            imageHeight = labelSection.value.imageHeight.value,
-            imageNumber = labelSection.value.imageNumber.value,
+            lineData = labelSection.value.pixelsArray.value,
+            pictureWidth = labelSection.value.imageWidth.value,
+            pictureHeight = labelSection.value.imageHeight.value,
+            pictureNumber = labelSection.value.imageNumber.value,
             scope = scope,
             connectData = connectData,
         )

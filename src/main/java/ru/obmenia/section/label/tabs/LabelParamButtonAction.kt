@@ -16,7 +16,7 @@ import ru.obmenia.section.label.sendLabelParamButtonClick
 /**
  * Dispatches a label parameter button to its handler; button values without a branch do nothing.
  */
-private class LabelParamButtonAction(
+internal class LabelParamButtonAction(
     private val item: LabelParametersButton,
     private val scope: CoroutineScope,
     private val connectData: MutableState<ScaleConnectData>,

@@ -34,11 +34,11 @@ internal class LabelTypeMenuContent(
         // Only offer element types that are not on the label yet
         LabelTextItems.values()
             .filter { it !in types }
-            .sortedWith(LabelTextItemsComparator())
+            .sortedWith(TextItemTitleComparator())
             .forEach { item ->
                 customDropdownMenuItem(
-                    title = item.title(),
-                    onClick = LabelTypeItemClick(
+                    text = item.title(),
+                    onClick = AddTextItemAction(
                         textItems = textItems,
                         item = item,
                         scope = scope,

@@ -18,7 +18,7 @@ fun scaleNumberReadAction(
 ): () -> Unit {
     return {
         scope.launch(Dispatchers.IO) {
-            readScaleNumber(labelSection = labelSection, scope = scope, connectData = connectData)
+            ScaleNumberLabelTask(labelSection = labelSection, scope = scope, connectData = connectData).invoke()
         }
     }
 }

@@ -14,7 +14,7 @@ suspend fun storeAddressReadJob(
     // The storeAddress holder is passed itself, not its text, so getShopAddress can fill it with
     // the value read from the scale.
     getShopAddress(
-        addressShop = labelSection.value.storeAddress,
+        address = labelSection.value.storeAddress,
         scope = scope,
         connectData = connectData
     )

@@ -15,7 +15,7 @@ suspend fun storeNameReadJob(
     // which line is read.
     getNameShop(
         stringNumber = labelSection.value.storeNameStringNumber.value,
-        nameShop = labelSection.value.storeName,
+        shopName = labelSection.value.storeName,
         scope = scope,
         connectData = connectData
     )

@@ -19,7 +19,7 @@ class StoreNameSaveAction(
         // Runs on the IO dispatcher so the scale driver call does not block the UI thread. The
         // states are read when the coroutine runs, not when the action is created.
         scope.launch(Dispatchers.IO) {
-            storeNameCoroutine(labelSection, scope, connectData)
+            storeNameWriteJob(labelSection, scope, connectData)
         }
     }
 }

@@ -17,6 +17,6 @@ suspend fun storeNameWriteJob(
         stringNumber = labelSection.value.storeNameStringNumber.value,
         scope = scope,
         connectData = connectData,
-        nameShop = labelSection.value.storeName,
+        shopName = labelSection.value.storeName,
     )
 }

@@ -20,38 +20,38 @@ internal class AllProductsTableRowCells(
         // The first cell has no fixed width, so it takes the remaining row space; the label joins
         // code and title, for example "12. Apples".
         tableRow.tableCell(
-            header = item.product.code + ". " + item.product.title
+            text = item.product.code + ". " + item.product.title
         )
         // Each count column is 60 dp wide and centred, matching the header cells above it.
         tableRow.tableCell(
-            header = item.statistics.position1Count.toString(),
-            widthCell = 60.dp,
+            text = item.statistics.position1Count.toString(),
+            width = 60.dp,
             textAlign = TextAlign.Center
         )
         tableRow.tableCell(
-            header = item.statistics.position2Count.toString(),
-            widthCell = 60.dp,
+            text = item.statistics.position2Count.toString(),
+            width = 60.dp,
             textAlign = TextAlign.Center
         )
         tableRow.tableCell(
-            header = item.statistics.position3Count.toString(),
-            widthCell = 60.dp,
+            text = item.statistics.position3Count.toString(),
+            width = 60.dp,
             textAlign = TextAlign.Center
         )
         tableRow.tableCell(
-            header = item.statistics.position4Count.toString(),
-            widthCell = 60.dp,
+            text = item.statistics.position4Count.toString(),
+            width = 60.dp,
             textAlign = TextAlign.Center
         )
         tableRow.tableCell(
-            header = item.statistics.position5Count.toString(),
-            widthCell = 60.dp,
+            text = item.statistics.position5Count.toString(),
+            width = 60.dp,
             textAlign = TextAlign.Center
         )
         // The last column holds the weighing count, after the five position counts.
         tableRow.tableCell(
-            header = item.statistics.weightingsCount.toString(),
-            widthCell = 60.dp,
+            text = item.statistics.weightingsCount.toString(),
+            width = 60.dp,
             textAlign = TextAlign.Center
         )
     }

@@ -18,38 +18,38 @@ internal class ConcreteProductTableRowCells(
     operator fun invoke(tableRow: RowScope) {
         // The date string is shown unchanged as the first cell, which has no fixed width.
         tableRow.tableCell(
-            header = item.date
+            text = item.date
         )
         tableRow.tableCell(
-            header = item.statistics.position1Count.toString(),
-            widthCell = 60.dp,
+            text = item.statistics.position1Count.toString(),
+            width = 60.dp,
             textAlign = TextAlign.Center
         )
         tableRow.tableCell(
-            header = item.statistics.position2Count.toString(),
-            widthCell = 60.dp,
+            text = item.statistics.position2Count.toString(),
+            width = 60.dp,
             textAlign = TextAlign.Center
         )
         tableRow.tableCell(
-            header = item.statistics.position3Count.toString(),
-            widthCell = 60.dp,
+            text = item.statistics.position3Count.toString(),
+            width = 60.dp,
             textAlign = TextAlign.Center
         )
         tableRow.tableCell(
-            header = item.statistics.position4Count.toString(),
-            widthCell = 60.dp,
+            text = item.statistics.position4Count.toString(),
+            width = 60.dp,
             textAlign = TextAlign.Center
         )
         tableRow.tableCell(
-            header = item.statistics.position5Count.toString(),
-            widthCell = 60.dp,
+            text = item.statistics.position5Count.toString(),
+            width = 60.dp,
             textAlign = TextAlign.Center
         )
         // The weighing count stays last, after the five position columns, in the same order as the
         // header.
         tableRow.tableCell(
-            header = item.statistics.weightingsCount.toString(),
-            widthCell = 60.dp,
+            text = item.statistics.weightingsCount.toString(),
+            width = 60.dp,
             textAlign = TextAlign.Center
         )
     }

@@ -21,8 +21,8 @@ class ConfirmItemAction(
             scope = scope,
             connectData = connectData,
             sessionId = (sectionData.value.predictionData.value.sessionId.value) as String,
-            position = (item.itemCode.value as String).toInt(),
-            confirm = item.confirmed
+            code = (item.itemCode.value as String).toInt(),
+            confirmedFlag = item.confirmed
         )
     }
 }

@@ -18,8 +18,8 @@ class ConfirmProductCodeAction(
             scope = scope,
             connectData = connectData,
             sessionId = (sectionData.value.predictionData.value.sessionId.value) as String,
-            position = (sectionData.value.productCodeForConfirm.value as String).toInt(),
-            confirm = sectionData.value.productCodeConfirmed
+            code = (sectionData.value.productCodeForConfirm.value as String).toInt(),
+            confirmedFlag = sectionData.value.productCodeConfirmed
         )
     }
 }

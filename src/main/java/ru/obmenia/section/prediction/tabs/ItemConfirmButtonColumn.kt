@@ -31,8 +31,8 @@ class ItemConfirmButtonColumn(
         // With the flag off, nothing is emitted, so the row has no button cell at all.
         if (lastTableButtonVision) {
             smallActionIconButton(
-                buttonIcon = if (totalConfirm) AppButtonsIcon.REMOVE.icon else AppButtonsIcon.CHECK.icon,
-                buttonEnabled = !totalConfirm && ((item.itemCode.value as String).toIntOrNull() != null),
+                icon = if (totalConfirm) AppButtonsIcon.REMOVE.icon else AppButtonsIcon.CHECK.icon,
+                enabled = !totalConfirm && ((item.itemCode.value as String).toIntOrNull() != null),
                 onClick = ConfirmItemAction(
                     item = item,
                     sectionData = sectionData,

@@ -18,12 +18,12 @@ class ItemDataColumns(
         tableRow.tableCell(
             (item.itemCode.value as String),
             width = 80.dp,
-            textAlignment = TextAlign.Center
+            textAlign = TextAlign.Center
         )
         tableRow.tableCell(
             (item.accuracyPercent.value as String),
             width = 70.dp,
-            textAlignment = TextAlign.Center
+            textAlign = TextAlign.Center
         )
         tableRow.tableCell(
             (item.product.value as Product?)?.name ?: "",

@@ -26,8 +26,8 @@ class ProductCodeConfirmButtonColumn(
 
         // Unlike the item button, this one is always shown, whatever the table state.
         smallActionIconButton(
-            buttonIcon = if (totalConfirm) AppButtonsIcon.REMOVE.icon else AppButtonsIcon.CHECK.icon,
-            buttonEnabled = sectionData.value.productCodeForConfirm.value != "" && !totalConfirm,
+            icon = if (totalConfirm) AppButtonsIcon.REMOVE.icon else AppButtonsIcon.CHECK.icon,
+            enabled = sectionData.value.productCodeForConfirm.value != "" && !totalConfirm,
             onClick = ConfirmProductCodeAction(
                 sectionData = sectionData,
                 scope = scope,

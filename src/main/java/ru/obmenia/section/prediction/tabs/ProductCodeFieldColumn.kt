@@ -19,14 +19,14 @@ class ProductCodeFieldColumn(
     operator fun invoke(tableRow: RowScope) {
         tableRow.tableCell(
             "${resString.value.paramItemCode}:",
-            textAlignment = TextAlign.End,
-            bold = false,
+            textAlign = TextAlign.End,
+            tooltip = resString.value.productCodeForConfirm,
             backgroundColor = appColors.value.abovePrimary
         )
         // This field edits productCodeForConfirm, which ConfirmProductCodeAction later parses with
         // toInt.
         tableRow.tableTextFieldCell(
-            textState = sectionData.value.productCodeForConfirm,
+            value = sectionData.value.productCodeForConfirm,
             minValue = 1.0,
             maxValue = 9999999.0,
             width = 90.dp

@@ -93,18 +93,18 @@ private fun predictionStatisticParamBlock(
                     { event -> onIntKeyEvent(sectionData.value.productCode, event, 1, 9999999) }
                 }
             ),
-            textWidth = 120.dp,
-            textState = sectionData.value.productCode,
+            width = 120.dp,
+            text = sectionData.value.productCode,
             onValueChange = remember(sectionData) {
                 { value -> onDigitValueChange(sectionData.value.productCode, value, 1, 9999999) }
             },
-            labelText = resString.value.paramItemCode,
-            endPadding = 2.5.dp
+            label = resString.value.paramItemCode,
+            paddingEnd = 2.5.dp
         )
         customDropdownButtonColumn(
-            startPadding = 2.5.dp,
-            endPadding = 2.5.dp,
-            mainItemText = sectionData.value.scaleType.value.title(),
+            paddingStart = 2.5.dp,
+            paddingEnd = 2.5.dp,
+            text = sectionData.value.scaleType.value.title(),
             label = resString.value.predictionStatisticDataType
         ) { expanded ->
             PredictionRequestType.values().forEach { value ->
@@ -118,25 +118,25 @@ private fun predictionStatisticParamBlock(
             }
         }
         baseTextFieldColumn(
-            textWidth = 120.dp,
-            textState = sectionData.value.dateFrom,
+            width = 120.dp,
+            text = sectionData.value.dateFrom,
             onValueChange = remember(sectionData) {
                 { value -> onDateValueChange(sectionData.value.dateFrom, value) }
             },
-            labelText = resString.value.dateFrom,
+            label = resString.value.dateFrom,
             visualTransformation = DateOrTimeTransformation(),
-            startPadding = 2.5.dp,
-            endPadding = 2.5.dp
+            paddingStart = 2.5.dp,
+            paddingEnd = 2.5.dp
         )
         baseTextFieldColumn(
-            textWidth = 120.dp,
-            textState = sectionData.value.dateTo,
+            width = 120.dp,
+            text = sectionData.value.dateTo,
             onValueChange = remember(sectionData) {
                 { value -> onDateValueChange(sectionData.value.dateTo, value) }
             },
-            labelText = resString.value.dateTo,
+            label = resString.value.dateTo,
             visualTransformation = DateOrTimeTransformation(),
-            startPadding = 2.5.dp
+            paddingStart = 2.5.dp
         )
     }
     baseActionButton(
@@ -158,6 +158,9 @@ private fun tableFromAllProducts(
         Modifier.fillMaxSize(), verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start
     ) {
         val searchText: MutableState<String> = remember { mutableStateOf("") }
+        // This table has no page row of its own, so it keeps its own page; sectionData.selectedPage
+        // belongs to the dates table below.
+        val selectedPage: MutableState<Int> = remember { mutableStateOf(1) }
         // An empty search shows every row. Otherwise a row matches on an exact product code or on
         // a case-insensitive substring of its title.
         val tableDataFromAllProducts = sectionData.value.statisticsFromAllProducts.filter {
@@ -172,20 +175,20 @@ private fun tableFromAllProducts(
         val maxSelectedPageValue =
             pageTableDataCount / maxCountItemsOnPage + if ((pageTableDataCount % maxCountItemsOnPage <= 0) && (pageTableDataCount != 0)) 0 else 1
         // Clamp the selected page to the last available page
-        if (maxSelectedPageValue < sectionData.value.selectedPage.value) sectionData.value.selectedPage.value =
+        if (maxSelectedPageValue < selectedPage.value) selectedPage.value =
             maxSelectedPageValue
 
         // The start index (page - 1) * 50 stays within the list only because the page was clamped
         // above. The end index is capped at the row count, so page 3 of 120 rows covers indices
         // 100 until 120. An empty list yields subList(0, 0).
         val tableFromAllProducts = tableDataFromAllProducts.subList(
-            (sectionData.value.selectedPage.value - 1) * maxCountItemsOnPage,
-            if (sectionData.value.selectedPage.value * maxCountItemsOnPage < pageTableDataCount) sectionData.value.selectedPage.value * maxCountItemsOnPage else pageTableDataCount
+            (selectedPage.value - 1) * maxCountItemsOnPage,
+            if (selectedPage.value * maxCountItemsOnPage < pageTableDataCount) selectedPage.value * maxCountItemsOnPage else pageTableDataCount
         )
 
-        tableBlock({ allProductsHeaderContent() }) {
+        tableBlock({ StatisticLambda1(this) }) {
             tableFromAllProducts.forEach { table ->
-                tableRow { allProductsRowContent(table) }
+                tableRow { AllProductsTableRowCells(table)(this) }
             }
         }
     }
@@ -217,17 +220,16 @@ private fun tableFromConcreteProduct(
             if (sectionData.value.selectedPage.value * maxCountItemsOnPage < pageTableDataCount) sectionData.value.selectedPage.value * maxCountItemsOnPage else pageTableDataCount
         )
 
-        // Only this table gets the page row, but it writes the same selectedPage that the
-        // all-products table reads and clamps.
+        // Only this table gets the page row; it pages through sectionData.selectedPage.
         filterAndPagesRow(
             selectedPage = sectionData.value.selectedPage,
-            maxSelectedPageValue = maxSelectedPageValue,
-            pageTableDataCount = pageTableDataCount,
-            maxCountItemsOnPage = maxCountItemsOnPage,
+            maxPageValue = maxSelectedPageValue,
+            tableSize = pageTableDataCount,
+            rowsCount = maxCountItemsOnPage,
         )
-        tableBlock({ concreteProductHeaderContent() }) {
+        tableBlock({ StatisticLambda2(this) }) {
             tableFromConcreteProduct.forEach { table ->
-                tableRow { concreteProductRowContent(table) }
+                tableRow { ConcreteProductTableRowCells(table)(this) }
             }
         }
     }

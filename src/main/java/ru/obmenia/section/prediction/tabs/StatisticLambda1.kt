@@ -27,37 +27,37 @@ internal object StatisticLambda1 {
         tableBlock.tableCell(
             text = resString.value.top1,
             width = 60.dp,
-            alignment = TextAlign.Center,
+            textAlign = TextAlign.Center,
             isHeader = true
         )
         tableBlock.tableCell(
             text = resString.value.top2,
             width = 60.dp,
-            alignment = TextAlign.Center,
+            textAlign = TextAlign.Center,
             isHeader = true
         )
         tableBlock.tableCell(
             text = resString.value.top3,
             width = 60.dp,
-            alignment = TextAlign.Center,
+            textAlign = TextAlign.Center,
             isHeader = true
         )
         tableBlock.tableCell(
             text = resString.value.top4,
             width = 60.dp,
-            alignment = TextAlign.Center,
+            textAlign = TextAlign.Center,
             isHeader = true
         )
         tableBlock.tableCell(
             text = resString.value.top5,
             width = 60.dp,
-            alignment = TextAlign.Center,
+            textAlign = TextAlign.Center,
             isHeader = true
         )
         tableBlock.tableCell(
             text = resString.value.total,
             width = 60.dp,
-            alignment = TextAlign.Center,
+            textAlign = TextAlign.Center,
             isHeader = true
         )
     }

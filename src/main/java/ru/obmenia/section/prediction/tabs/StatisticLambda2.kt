@@ -25,31 +25,31 @@ internal object StatisticLambda2 {
         tableBlock.tableCell(
             text = resString.value.top1,
             width = 60.dp,
-            alignment = TextAlign.Center,
+            textAlign = TextAlign.Center,
             isHeader = true
         )
         tableBlock.tableCell(
             text = resString.value.top2,
             width = 60.dp,
-            alignment = TextAlign.Center,
+            textAlign = TextAlign.Center,
             isHeader = true
         )
         tableBlock.tableCell(
             text = resString.value.top3,
             width = 60.dp,
-            alignment = TextAlign.Center,
+            textAlign = TextAlign.Center,
             isHeader = true
         )
         tableBlock.tableCell(
             text = resString.value.top4,
             width = 60.dp,
-            alignment = TextAlign.Center,
+            textAlign = TextAlign.Center,
             isHeader = true
         )
         tableBlock.tableCell(
             text = resString.value.top5,
             width = 60.dp,
-            alignment = TextAlign.Center,
+            textAlign = TextAlign.Center,
             isHeader = true
         )
         // The total column stays last, after top1 to top5; moving it shifts every data cell under
@@ -57,7 +57,7 @@ internal object StatisticLambda2 {
         tableBlock.tableCell(
             text = resString.value.total,
             width = 60.dp,
-            alignment = TextAlign.Center,
+            textAlign = TextAlign.Center,
             isHeader = true
         )
     }

@@ -1,12 +1,17 @@
 package ru.obmenia.section.products.cards
 
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import ru.obmenia.elements.largeCustomDropdownMenuItem
 import ru.obmenia.elements.tableCell
 import ru.obmenia.main.enums.AppButtonsIcon
 import ru.obmenia.main.enums.ShtrihBarcodeType
+import ru.obmenia.main.enums.SupportedBarcodeType
+import ru.obmenia.main.resString
 import ru.obmenia.modelData.BarcodeModel
+import ru.obmenia.section.barcode.getBarcodeListFromFile
 
 /**
  * Renders the barcode structure cell of one product row; selection and editor-window state are
@@ -15,7 +20,7 @@ import ru.obmenia.modelData.BarcodeModel
 internal class BarcodeStructureCell(
     private val item: BarcodeModel,
     private val previewMode: Boolean,
-    private val barcodeStructureList: List<String>,
+    private val barcodeStructureList: MutableList<String>,
     private val selectedBarcodeIndex: MutableState<Int>,
     private val index: Int,
     private val barcodeEditorWindowState: MutableState<Boolean>
@@ -29,21 +34,69 @@ internal class BarcodeStructureCell(
         // The same text serves as the accessibility description, so screen readers hear what is
         // displayed.
         cardRow.tableCell(
-            value = fullStructure,
+            text = fullStructure,
             icon = AppButtonsIcon.ARROW_DROP_DOWN.icon,
-            contentDescription = fullStructure,
-            isEditable = !previewMode,
+            tooltip = fullStructure,
+            enabled = !previewMode,
             onClick = BarcodeStructureClick(barcodeStructureList),
-            previewMode = previewMode,
-            onCustomDropdownMenuItems = {
+            dropdownContent = { expanded ->
                 BarcodeEditorMenu(
                     item,
                     selectedBarcodeIndex,
                     index,
                     barcodeEditorWindowState,
-                    barcodeStructureList
+                    barcodeStructureList,
+                    expanded
                 )
             },
+        )
+    }
+}
+
+/** Reads the saved barcode structures before the menu opens */
+internal class BarcodeStructureClick(
+    private val barcodeStructureList: MutableList<String>
+) : () -> Unit {
+    override fun invoke() {
+        getBarcodeListFromFile(barcodeStructureList)
+    }
+}
+
+/**
+ * Menu of one barcode slot: the barcode editor for this slot, no barcode, then the saved
+ * structures, each line "<type>:<structure>".
+ */
+@Composable
+internal fun ColumnScope.BarcodeEditorMenu(
+    item: BarcodeModel,
+    selectedBarcodeIndex: MutableState<Int>,
+    index: Int,
+    barcodeEditorWindowState: MutableState<Boolean>,
+    barcodeStructureList: List<String>,
+    expanded: MutableState<Boolean>
+) {
+    largeCustomDropdownMenuItem(
+        text = resString.value.barcodeEditorWindow,
+        onClick = {
+            selectedBarcodeIndex.value = index
+            barcodeEditorWindowState.value = true
+        },
+        expanded = expanded
+    )
+    largeCustomDropdownMenuItem(
+        text = ShtrihBarcodeType.BARCODE_NONE.title(),
+        onClick = { item.structure.value = "" },
+        expanded = expanded
+    )
+    barcodeStructureList.filter { it != "" }.forEach { barcode ->
+        largeCustomDropdownMenuItem(
+            text = barcode,
+            onClick = {
+                val split = barcode.split(":")
+                item.structure.value = split.drop(1).joinToString(":")
+                item.type.value = SupportedBarcodeType.getByName(split.firstOrNull() ?: "") ?: SupportedBarcodeType.EAN_13
+            },
+            expanded = expanded
         )
     }
 }

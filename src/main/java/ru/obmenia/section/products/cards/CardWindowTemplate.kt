@@ -89,38 +89,18 @@ fun cardWindowTemplate(
             }
             baseWindowArea(
                 title,
-                onClose = {
+                exitClick = {
                     selectedId.value = null
                     dialogState.value = false
                 },
                 content = {
-                    content()
-                    // В режиме просмотра кнопки действий не показываются
-                    if (!previewMode) {
-                        Row(
-                            modifier = Modifier
-                                .fillMaxWidth()
-                                .padding(5.dp),
-                            horizontalArrangement = Arrangement.End
-                        ) {
-                            // The "to task" button appears only when a handler is given. Save is
-                            // always shown outside preview mode.
-                            toTaskClick?.let {
-                                Button(onClick = it) { Text(resString.value.toTask) }
-                            }
-                            // saveClick runs first, while selectedId still holds the edited id.
-                            // Only then is the selection cleared and the dialog closed, so the
-                            // callback can still read which item was open.
-                            Button(
-                                onClick = {
-                                    saveClick?.invoke()
-                                    selectedId.value = null
-                                    dialogState.value = false
-                                },
-                                enabled = saveEnabled?.invoke() ?: true
-                            ) { Text(resString.value.save) }
-                        }
-                    }
+                    // Scrolling content over Cancel/Save; the "to task" item sits in the menu.
+                    with(
+                        CardWindowTemplateLambda(
+                            content, previewMode, saveClick, toTaskClick, selectedId, dialogState,
+                            saveEnabled ?: AlwaysEnabled
+                        )
+                    ) { invoke() }
                 }
             )
         }
@@ -133,8 +113,8 @@ fun separatorCardRow(title: String) {
     cardRow("") {
         tableCell(
             text = title,
-            alignment = TextAlign.Center,
-            isBold = true,
+            textAlign = TextAlign.Center,
+            isHeader = true,
         )
     }
 }
@@ -148,14 +128,13 @@ fun cardRow(
     content: @Composable RowScope.() -> Unit
 ) {
     // When not visible, nothing is emitted, not even an empty row.
-    if (visible) tableRow {
+    if (visible) tableRow(modifier = Modifier.height(height)) {
         tableCell(
             text = title,
             width = 140.dp,
-            height = height,
-            background = appColors.value.abovePrimary,
+            backgroundColor = appColors.value.abovePrimary,
             textColor = if (isError) appColors.value.error else appColors.value.primaryText,
-            alignment = TextAlign.End,
+            textAlign = TextAlign.End,
         )
         // The caller's cells follow the fixed-width title cell in the same row.
         content()
@@ -237,7 +216,7 @@ fun productImageBlock(
                         enabled = comparisonNumberEnabled(productData) &&
                                 connectData.value.notBroadcastModeCheck() &&
                                 !productImagesInfo.value.isLoading.value,
-                        onClick = productImageFromScaleAction(scope, connectData, productImagesInfo),
+                        onClick = ProductImageClick(scope, connectData, productImagesInfo),
                         expanded = expanded,
                     )
                     // Sending needs an active connection rather than the broadcast-mode check.
@@ -247,7 +226,7 @@ fun productImageBlock(
                         enabled = comparisonNumberEnabled(productData) &&
                                 connectData.value.isConnected.value &&
                                 !productImagesInfo.value.isLoading.value,
-                        onClick = sendProductImageAction(scope, connectData, productImagesInfo, currentDirectory),
+                        onClick = SendProductImageClick(scope, connectData, productImagesInfo, currentDirectory),
                         expanded = expanded,
                     )
                 }

@@ -20,11 +20,10 @@ import ru.obmenia.main.resString
 
 internal class CardWindowTemplateLambda(
   private val content: @Composable ColumnScope.() -> Unit,
-  private val dirty: Int,
   private val previewMode: Boolean,
   private val saveClick: (() -> Unit)?,
   private val toTaskClick: (() -> Unit)?,
-  private val selectedId: MutableState<Int>,
+  private val selectedId: MutableState<Int?>,
   private val dialogState: MutableState<Boolean>,
   private val saveEnabled: Function0<Boolean>
 ) {
@@ -34,7 +33,7 @@ internal class CardWindowTemplateLambda(
       // Weight with fill gives the scrolling content all height left after the button row, keeping
       // the buttons at the bottom.
       Row(modifier = Modifier.weight(1f, fill = true)) {
-        columnWithScroll(content = columnContent(content, dirty))
+        columnWithScroll { ScrollableColumnContent(content)(this) }
       }
       // Max intrinsic height makes the button row as tall as its tallest child, so the buttons
       // line up at one height.
@@ -45,9 +44,9 @@ internal class CardWindowTemplateLambda(
           modifier = Modifier.weight(weight = if (!previewMode) 0.5f else 1f),
           content = {
             baseActionButton(
-              name = if (!previewMode) resString.value.buttonForCancel else "OK",
-              visible = !previewMode,
-              action = remember(selectedId, dialogState) { cancelAction(selectedId, dialogState) },
+              text = if (!previewMode) resString.value.buttonForCancel else "OK",
+              isCancel = !previewMode,
+              onClick = remember(selectedId, dialogState) { ClearSelectionAndCloseDialog(selectedId, dialogState) },
               modifier = Modifier.padding(end = if (!previewMode) 2.5.dp else 0.dp)
             )
           }
@@ -60,12 +59,12 @@ internal class CardWindowTemplateLambda(
                   modifier = Modifier.weight(weight = 0.5f),
                   content = {
                     baseActionButton(
-                      name = resString.value.buttonForSave,
+                      text = resString.value.buttonForSave,
                       enabled = saveEnabled(),
-                      action = remember(saveClick, selectedId, dialogState) {
+                      onClick = remember(saveClick, selectedId, dialogState) {
                         // Remember is keyed on the callback and both states, so a new callback
                         // rebuilds the action.
-                        saveAction(saveClick, selectedId, dialogState)
+                        SaveAndClearSelection(saveClick, selectedId, dialogState)
                       },
                       modifier = Modifier.padding(start = 2.5.dp)
                     )
@@ -75,7 +74,7 @@ internal class CardWindowTemplateLambda(
         }
         // The menu button does not depend on preview mode; only a task callback is needed.
         if (toTaskClick != null) {
-            baseMenuIconButton(content = menuIconContent(saveEnabled, toTaskClick, dirty))
+            baseMenuIconButton { TransferToTaskMenuItem(saveEnabled, toTaskClick)(this, it) }
         }
       }
     }

@@ -13,15 +13,15 @@ import kotlin.text.toIntOrNull
  * Shows the product's category name, or a fallback when the stored code is not numeric or matches
  * no known category.
  */
-private class CategoryCell(
+internal class CategoryCell(
     private val temp: ProductData,
     private val categories: List<CategoryData>,
     private val previewMode: Boolean
-) : @Composable RowScope.() -> Unit {
+) {
     @Composable
-    override fun invoke(cardRow: RowScope) {
+    operator fun invoke(cardRow: RowScope) {
         cardRow.tableCell(
-            cellText = if (temp.category.value.toIntOrNull() != null) {
+            text = if (temp.category.value.toIntOrNull() != null) {
                 // Ids are compared as strings, so "07" does not match an id "7".
                 if (categories.map { it.idCategory.value }.contains(temp.category.value)) {
                     // The non-null assertion holds because contains just matched; with duplicate
@@ -39,13 +39,14 @@ private class CategoryCell(
                 // Edits still open the dropdown below unless previewMode disables interaction.
                 resString.value.withoutCategory
             },
-            rightIcon = AppButtonsIcon.ARROW_DROP_DOWN.icon,
-            enableInteract = previewMode == false,
-            previewMode = previewMode,
-            dropdownContent = CategoryDropdownContent(
-                categories = categories,
-                temp = temp
-            )
+            icon = AppButtonsIcon.ARROW_DROP_DOWN.icon,
+            enabled = previewMode == false,
+            dropdownContent = { expanded ->
+                CategoryDropdownContent(
+                    categories = categories,
+                    temp = temp
+                )(this, expanded)
+            }
         )
     }
 }

@@ -15,9 +15,9 @@ import ru.obmenia.modelData.ProductData
 internal class CategoryDropdownContent(
     private val categories: List<CategoryData>,
     private val temp: ProductData
-) : @Composable ColumnScope.(MutableState<Boolean>) -> Unit {
+) {
     @Composable
-    override fun invoke(tableCell: ColumnScope, expanded: MutableState<Boolean>) {
+    operator fun invoke(tableCell: ColumnScope, expanded: MutableState<Boolean>) {
         // This entry is always present, even when categories is empty, so the category can still
         // be cleared.
         largeCustomDropdownMenuItem(

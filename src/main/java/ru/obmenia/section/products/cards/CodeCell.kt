@@ -21,17 +21,17 @@ class CodeCell(
     @Composable
     operator fun invoke(cardRow: RowScope) {
         // Code entry limited to whole numbers from 1 to 9999999.
-        tableTextFieldCell(cardRow,
-            text = temp.code,
+        cardRow.tableTextFieldCell(
+            value = temp.code,
             minValue = 1.0,
             maxValue = 9999999.0,
-            isEnabled = !previewMode,
+            enabled = !previewMode,
             isError = codeList.contains(temp.code.value)
                     && temp.code.value != list.firstOrNull(fun(it): Boolean {
                 return it.id.value == selectedId.value }
             )?.code?.value,
             textAlign = TextAlign.Start,
-            inputType = TableCellType.DIGIT_INT
+            cellType = TableCellType.DIGIT_INT
         )
     }
 }

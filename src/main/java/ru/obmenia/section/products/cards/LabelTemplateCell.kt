@@ -23,11 +23,10 @@ class LabelTemplateCell(
      */
     @Composable
     operator fun invoke(cardRow: RowScope) {
-        tableCell(cardRow,
+        cardRow.tableCell(
             text = getLabelName(temp.labelTemplate),
-            image = AppButtonsIcon.ARROW_DROP_DOWN.icon,
-            isClickable = !previewMode,
-            previewMode = previewMode,
+            icon = AppButtonsIcon.ARROW_DROP_DOWN.icon,
+            enabled = !previewMode,
         ) { expanded ->
             largeCustomDropdownMenuItem(
                 text = LabelFormatType.DEFAULT.title(),

@@ -19,7 +19,7 @@ internal fun RowScope.LearningModeCell(
 
     // The else branch covers null, since the nullable Boolean is matched on true and false only.
     tableCell(
-        value = when (temp.learningModeEnabled.value) {
+        text = when (temp.learningModeEnabled.value) {
             true ->
                 resString.value.on
 
@@ -29,9 +29,8 @@ internal fun RowScope.LearningModeCell(
             else -> resString.value.default
         },
         icon = AppButtonsIcon.ARROW_DROP_DOWN.icon,
-        isEditable = !previewMode,
-        previewMode = previewMode,
-        onCustomDropdownMenuItems = { menuState ->
+        enabled = !previewMode,
+        dropdownContent = { menuState ->
             largeCustomDropdownMenuItem(
                 text = resString.value.default,
                 onClick = {

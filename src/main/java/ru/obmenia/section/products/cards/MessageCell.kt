@@ -10,21 +10,21 @@ import ru.obmenia.modelData.ProductData
 /**
  * Message code cell, limited to whole numbers from 1 to 9999999.
  */
-private class MessageCell(
+internal class MessageCell(
     private val temp: ProductData,
     private val messageCodeList: List<String>,
     private val previewMode: Boolean
-) : @Composable RowScope.() -> Unit {
+) {
     @Composable
-    override fun invoke(cardRow: RowScope) {
-        // An error is shown when the entered code is not in messageCodeList; an empty list marks
-        // every value as an error.
+    operator fun invoke(cardRow: RowScope) {
+        // An error is shown when an entered code is not in messageCodeList; an empty field means
+        // no message and is not an error.
         cardRow.tableTextFieldCell(
             temp.message,
             minValue = 1.0,
             maxValue = 9999999.0,
             enabled = previewMode == false,
-            isError = !messageCodeList.contains(temp.message.value),
+            isError = temp.message.value != "" && !messageCodeList.contains(temp.message.value),
             textAlign = TextAlign.Start,
             cellType = TableCellType.DIGIT_INT
         )

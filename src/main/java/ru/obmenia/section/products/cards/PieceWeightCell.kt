@@ -11,12 +11,12 @@ import ru.obmenia.modelData.ProductData
  * Cell for piece weight as a whole number from 0 to 65535 (the full unsigned 16-bit range); the
  * field becomes read-only when previewMode is true.
  */
-private class PieceWeightCell(
+internal class PieceWeightCell(
     private val temp: ProductData,
     private val previewMode: Boolean
-) : @Composable RowScope.() -> Unit {
+) {
     @Composable
-    override fun invoke(cardRow: RowScope) {
+    operator fun invoke(cardRow: RowScope) {
         cardRow.tableTextFieldCell(
             temp.pieceWeight,
             minValue = 0.0,

@@ -1,9 +1,5 @@
 package ru.obmenia.section.products.cards
 
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.material3.Checkbox
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
@@ -11,11 +7,13 @@ import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import kotlin.math.min
 import kotlinx.coroutines.CoroutineScope
+import ru.obmenia.elements.largeCustomDropdownMenuItem
+import ru.obmenia.elements.tableCell
+import ru.obmenia.main.enums.AppButtonsIcon
+import ru.obmenia.main.enums.PrefixType
 import ru.obmenia.main.enums.ProductType
 import ru.obmenia.main.resString
 import ru.obmenia.modelData.BarcodeModel
@@ -90,8 +88,7 @@ fun productCardWindow(
             // Index into tempBarcodes of the slot that the barcode editor window should open.
             val selectedBarcodeIndex = remember { mutableStateOf(0) }
             val barcodeEditorWindowState = remember { mutableStateOf(false) }
-            // Allowed characters for barcode structures. The structure fields reject any input
-            // with a character outside this list, apart from '&'.
+            // Saved barcode structures ("<type>:<structure>"), read when a barcode slot's menu opens.
             val barcodeStructureList = remember { mutableStateListOf<String>() }
             // Every product shows at least five barcode slots, numbered 1 to 5. Stored barcodes
             // are merged into these slots below.
@@ -167,17 +164,17 @@ fun productCardWindow(
                     )
                 }
             }
-            // Fixed card width, passed to the template.
-            val windowWidth = 730.dp
+            // Fixed card height, passed to the template.
+            val windowHeight = 730.dp
             // saveEnabled requires a non-empty name, code and price, a code and PLU unused by
             // other products, a free or empty button number, a known or empty message, and dates
             // that are either empty or exactly six digits (DDMMYY). comparisonNumberEnabled(temp)
             // must also pass.
             cardWindowTemplate(
-                windowState = windowState,
-                width = windowWidth,
-                selectedId = selectedId,
-                fullBlock = previewMode,
+                windowState,
+                windowHeight,
+                selectedId,
+                previewMode,
                 saveEnabled = {
                     temp.name.value != "" &&
                             temp.code.value != "" &&
@@ -190,7 +187,7 @@ fun productCardWindow(
                             (temp.shelfLifeDate.value.length == 0 || temp.shelfLifeDate.value.length == 6) &&
                             comparisonNumberEnabled(temp)
                 },
-                onSaveClick = {
+                saveClick = {
                     tempBarcodes.forEach { temp.barcodeStructures.add(it) }
                     if (selectedId.value != null) {
                         // An existing product is replaced at its old index, so its row keeps its
@@ -210,598 +207,102 @@ fun productCardWindow(
                         products.add(temp)
                     }
                 },
-                onAddClick = if (!previewMode) {
+                toTaskClick = if (!previewMode) {
                     {
                         // Tasks receive the edited copy and the current barcode slots, including
                         // unsaved edits, without saving the product to the table.
                         addProductToTasks(
-                            product = temp,
-                            tempBarcodes = tempBarcodes,
-                            tasksSection = tasksSection
+                            temp,
+                            tempBarcodes,
+                            tasksSection
                         )
                     }
-                } else null,
-                title = {
-                    if (!previewMode) productImageBlock(
-                        scope = scope,
-                        connectData = connectData,
-                        temp = temp,
-                        imageDirectory = productSection.value.currentDirectory,
-                        imagePaths = productSection.value.productTable.value.productImagesInfo
-                    )
-                    val height = (16 * min(temp.name.value.split("\n").size, 4) + 8).dp
-                    cardRow(
-                        title = resString.value.productTitle, previewSlashMode = temp.name.value == "",
-                        height = height,
-                        rowContent = {
-                            OutlinedTextField(
-                                value = if (previewMode && temp.name.value.isEmpty()) "—" else temp.name.value,
-                                onValueChange = {
-                                    if (it.length <= 80) temp.name.value = it
-                                },
-                                textStyle = MaterialTheme.typography.bodySmall,
-                                modifier = Modifier.fillMaxWidth(),
-                                minLines = if (previewMode || temp.name.value.contains('\n')) 5 else 1,
-                                maxLines = if (previewMode || temp.name.value.contains('\n')) 5 else 1,
-                                readOnly = previewMode
-                            )
-                        }
-                    )
-                    separatorCardRow(resString.value.productCardIdentification)
-                    cardRow(
-                        title = resString.value.productCode, previewSlashMode = temp.code.value == "",
-                        rowContent = {
-                            OutlinedTextField(
-                                value = if (previewMode && temp.code.value.isEmpty()) "—" else temp.code.value,
-                                onValueChange = { str -> if (str.length <= 7 && str.all { it.isDigit() }) temp.code.value = str },
-                                textStyle = MaterialTheme.typography.bodySmall,
-                                modifier = Modifier.fillMaxWidth(),
-                                singleLine = true,
-                                isError = temp.code.value.toIntOrNull() == null || temp.code.value == "0",
-                                readOnly = previewMode
-                            )
-                            if (previewMode) cellActionButton(
-                                onClick = { selectedId.value = temp.id.value },
-                                icon = painterResource("open.svg"),
-                                description = resString.value.tableOpen
-                            )
-                        }
-                    )
-                    cardRow(
-                        title = resString.value.productPLU, previewSlashMode = temp.pluNumber.value == "",
-                        rowContent = {
-                            OutlinedTextField(
-                                value = if (previewMode && temp.pluNumber.value.isEmpty()) "—" else temp.pluNumber.value,
-                                onValueChange = { str -> if (str.length <= 7 && str.all { it.isDigit() }) temp.pluNumber.value = str },
-                                textStyle = MaterialTheme.typography.bodySmall,
-                                modifier = Modifier.fillMaxWidth(),
-                                singleLine = true,
-                                isError = temp.pluNumber.value.toIntOrNull() == null || temp.pluNumber.value == "0",
-                                readOnly = previewMode
-                            )
-                        }
-                    )
-                    cardRow(
-                        title = resString.value.paramButtonNumber,
-                        rowContent = {
-                            OutlinedTextField(
-                                value = if (previewMode && temp.buttonNumber.value.isEmpty()) "—" else temp.buttonNumber.value,
-                                onValueChange = { str ->
-                                    if (str.length <= 14) temp.buttonNumber.value = str.filter { it.isDigit() }
-                                },
-                                textStyle = MaterialTheme.typography.bodySmall,
-                                modifier = Modifier.fillMaxWidth(),
-                                singleLine = true,
-                                isError = (temp.buttonNumber.value in buttonNumberList && temp.buttonNumber.value != "")
-                                        || temp.buttonNumber.value.toIntOrNull() == 0,
-                                readOnly = previewMode
-                            )
-                            if (previewMode) cellActionButton(
-                                onClick = { selectedId.value = temp.id.value },
-                                icon = painterResource("open.svg"),
-                                description = resString.value.tableOpen
-                            )
-                        }
-                    )
-                    cardRow(
-                        title = resString.value.paramGTIN,
-                        rowContent = {
-                            OutlinedTextField(
-                                value = temp.gtin.value,
-                                onValueChange = {
-                                    if (it.length <= 14) temp.gtin.value = if (!it.any { char -> !char.isDigit() }) it else ""
-                                },
-                                textStyle = MaterialTheme.typography.bodySmall,
-                                modifier = Modifier.fillMaxWidth(),
-                                singleLine = true,
-                                isError = temp.gtin.value.isNotEmpty() && temp.gtin.value.length !in 5..14,
-                                readOnly = previewMode,
-                                trailingIcon = {
-                                    if (temp.gtin.value.isNotEmpty()) {
-                                        // GTIN lengths outside 5 to 14 digits mark the field as an
-                                        // error and show this notice. Lengths 5 to 13 show the
-                                        // second notice. Exactly 14 digits are shown with a
-                                        // leading zero added.
-                                        if (temp.gtin.value.length !in 5..14)
-                                            InformationIcon("Будет использован GTIN17-14")
-                                        else if (temp.gtin.value.length != 14)
-                                            InformationIcon("Будет использован представленный GTIN")
-                                        else InformationIcon("GTIN: 0${temp.gtin.value}")
-                                    }
-                                }
-                            )
-                        }
-                    )
-                    separatorCardRow(resString.value.productCardPrices)
-                    cardRow(
-                        title = resString.value.paramPrice, previewSlashMode = temp.price.value == "",
-                        rowContent = {
-                            OutlinedTextField(
-                                value = if (previewMode && temp.price.value.isEmpty()) "—" else temp.price.value,
-                                onValueChange = { str ->
-                                    if (str.length <= 7) temp.price.value = str.filter { it.isDigit() || it == '.' }
-                                },
-                                textStyle = MaterialTheme.typography.bodySmall,
-                                modifier = Modifier.fillMaxWidth(),
-                                singleLine = true,
-                                isError = !Regex("""^\d{1,6}(\.\d{1,2})?$""").matches(temp.price.value),
-                                readOnly = previewMode
-                            )
-                        }
-                    )
-                    cardRow(
-                        title = resString.value.paramDiscountPrice,
-                        rowContent = {
-                            OutlinedTextField(
-                                value = if (previewMode && temp.discountPrice.value.isEmpty()) "—" else temp.discountPrice.value,
-                                onValueChange = { str ->
-                                    if (str.length <= 7) temp.discountPrice.value = str.filter { it.isDigit() || it == '.' }
-                                },
-                                textStyle = MaterialTheme.typography.bodySmall,
-                                modifier = Modifier.fillMaxWidth(),
-                                singleLine = true,
-                                isError = !Regex("""^\d{1,6}(\.\d{1,2})?$""").matches(temp.discountPrice.value),
-                                readOnly = previewMode
-                            )
-                        }
-                    )
-                    separatorCardRow(resString.value.productCardDated)
-                    cardRow(
-                        title = resString.value.productManufacturingDate,
-                        rowContent = {
-                            OutlinedTextField(
-                                value = if (previewMode && temp.manufactureDate.value.isEmpty()) "—" else
-                                    temp.manufactureDate.value.insertAt('.', listOf(2, 4)),
-                                onValueChange = { str ->
-                                    if (str.length <= 8) {
-                                        // Dots typed or shown by insertAt are stripped first. The
-                                        // limit of 8 fits six digits plus two dots, as in
-                                        // "DD.MM.YY". checkDate's second value then replaces the
-                                        // raw digits, so what is stored is the checked form, not
-                                        // the raw input.
-                                        temp.manufactureDate.value = str.filter { it.isDigit() }
-                                        // An empty value skips checkDate, so clearing the field
-                                        // leaves "". That counts as "no date" for saveEnabled.
-                                        if (temp.manufactureDate.value.isNotEmpty())
-                                            temp.manufactureDate.value = checkDate(temp.manufactureDate.value).second
-                                    }
-                                },
-                                textStyle = MaterialTheme.typography.bodySmall,
-                                modifier = Modifier.fillMaxWidth(),
-                                singleLine = true,
-                                isError = comparisonDateTime(
-                                    first = temp.manufactureDate.value,
-                                    second = temp.shelfLifeDate.value,
-                                    choice = "manufacture"
-                                ) ?: (!checkDate(temp.manufactureDate.value).first &&
-                                        temp.manufactureDate.value.isNotEmpty()),
-                                readOnly = previewMode,
-                                trailingIcon = {
-                                    if (temp.manufactureDate.value.isNotEmpty())
-                                        if (checkDate(temp.manufactureDate.value).first)
-                                            InformationIcon(
-                                                description = if (temp.manufactureDate.value.length == 6)
-                                                    "Будет введена дата ${checkDate(temp.manufactureDate.value).second.insertAt('.', listOf(2, 4))}"
-                                                else "Не хватает цифр"
-                                            )
-                                        else InformationIcon("Формат даты не подходит")
-                                }
-                            )
-                        }
-                    )
-                    cardRow(
-                        title = resString.value.paramShelfLifeDate,
-                        rowContent = {
-                            OutlinedTextField(
-                                value = if (previewMode && temp.shelfLifeDate.value.isEmpty()) "—" else
-                                    temp.shelfLifeDate.value.insertAt('.', listOf(2, 4)),
-                                onValueChange = { str ->
-                                    if (str.length <= 8) {
-                                        // Same normalisation as the manufacture date: keep digits
-                                        // only, then store checkDate's second value unless the
-                                        // field is empty.
-                                        temp.shelfLifeDate.value = str.filter { it.isDigit() }
-                                        if (temp.shelfLifeDate.value.isNotEmpty())
-                                            temp.shelfLifeDate.value = checkDate(temp.shelfLifeDate.value).second
-                                    }
-                                },
-                                textStyle = MaterialTheme.typography.bodySmall,
-                                modifier = Modifier.fillMaxWidth(),
-                                singleLine = true,
-                                isError = comparisonDateTime(
-                                    first = temp.manufactureDate.value,
-                                    second = temp.shelfLifeDate.value,
-                                    choice = "shelf"
-                                ) ?: (!checkDate(temp.shelfLifeDate.value).first &&
-                                        temp.shelfLifeDate.value.isNotEmpty()),
-                                readOnly = previewMode,
-                                trailingIcon = {
-                                    if (temp.shelfLifeDate.value.isNotEmpty())
-                                        if (checkDate(temp.shelfLifeDate.value).first)
-                                            InformationIcon(
-                                                description = if (temp.shelfLifeDate.value.length == 6)
-                                                    "Будет введена дата ${checkDate(temp.shelfLifeDate.value).second.insertAt('.', listOf(2, 4))}"
-                                                else "Не хватает цифр"
-                                            )
-                                        else InformationIcon("Формат даты не подходит")
-                                }
-                            )
-                        }
-                    )
-                    cardRow(
-                        title = resString.value.paramShelfLifeInDays,
-                        rowContent = {
-                            OutlinedTextField(
-                                value = if (previewMode && temp.shelfLife.value.isEmpty()) "—" else temp.shelfLife.value,
-                                onValueChange = { str ->
-                                    if (str.length <= 4) temp.shelfLife.value = str.filter { it.isDigit() }
-                                },
-                                textStyle = MaterialTheme.typography.bodySmall,
-                                modifier = Modifier.fillMaxWidth(),
-                                singleLine = true,
-                                isError = false,
-                                readOnly = previewMode,
-                                trailingIcon = {
-                                    if (temp.shelfLife.value.isNotEmpty() &&
-                                        temp.manufactureDate.value != "" && temp.shelfLifeDate.value == ""
-                                    ) {
-                                        // The expiry hint is only computed when shelf-life days
-                                        // and a manufacture date are set and no explicit
-                                        // shelf-life date is entered. Otherwise the hint says the
-                                        // value will come from the category.
-                                        val expirationDate = insertDateTime(
-                                            shelfLife = temp.shelfLife.value,
-                                            date = temp.manufactureDate.value,
-                                            choice = "manufacture_alter"
-                                        ).plus(
-                                            DateTime(
-                                                year = 2000,
-                                                month = 1,
-                                                day = 1
-                                            )
-                                        )
-                                        // The hint only shows the computed date. Nothing here
-                                        // writes it into temp.
-                                        InformationIcon(expirationDate.formatting("Будет введена дата до: DD.MM.YY, ww час"))
-                                    } else InformationIcon("Будет выбран из категории")
-                                }
-                            )
-                        }
-                    )
-                    cardRow(
-                        title = resString.value.paramShelfLifeType,
-                        rowContent = {
-                            iOSSegmentedControl(
-                                listOf(resString.value.packingShelfType, resString.value.roasterShelfType),
-                                listOf(1f, 1f),
-                                temp.shelfLifeType.value
-                            ) { selected -> temp.shelfLifeType.value = selected }
-                        }
-                    )
-                    separatorCardRow(resString.value.productCardCharacteristics)
-                    cardRow(
-                        title = resString.value.productType,
-                        rowContent = {
-                            iOSSegmentedControl(
-                                listOf(
-                                    resString.value.PIECE_GOOD,
-                                    resString.value.WEIGHT_GOOD,
-                                ),
-                                listOf(1f, 1f),
-                                temp.productType.value
-                            ) { selected -> temp.productType.value = selected }
-                        }
-                    )
-                    cardRow(
-                        resString.value.paramPieceWeight, temp.productType.value == ProductType.PIECE_GOOD,
-                        rowContent = {
-                            OutlinedTextField(
-                                value = if (previewMode && temp.pieceWeight.value.isEmpty()) "—" else
-                                    temp.pieceWeight.value.formatKiloGram(),
-                                onValueChange = { str ->
-                                    if (str.none{ it -> it.isLetter() } && str.length <= 7)
-                                        temp.pieceWeight.value = str.filter { it.isDigit() || it == '.' }
-                                },
-                                textStyle = MaterialTheme.typography.bodySmall,
-                                modifier = Modifier.fillMaxWidth(),
-                                singleLine = true,
-                                isError = temp.pieceWeight.value == "0" ||
-                                        Regex("""^\d{1,12}(\.\d{1,2})?$""").matches(temp.pieceWeight.value),
-                                readOnly = previewMode
-                            )
-                        }
-                    )
-                    cardRow(
-                        title = resString.value.productCategory,
-                        rowContent = {
-                            loginedMenuItem(
-                                selected = temp.category.value,
-                                items = listOf("") + categories.map { it.name.value },
-                                width = 250,
-                                leadingIcon = true,
-                                onSelectedEnabled = { str ->
-                                    if (str == "") {
-                                        // Clearing the category also clears shelf-life days,
-                                        // because that value may have come from the previous
-                                        // category.
-                                        temp.category.value = ""
-                                        temp.shelfLife.value = ""
-                                        true
-                                    } else {
-                                        // Picking a category overwrites shelf-life days with the
-                                        // category's own value, replacing anything typed by hand.
-                                        // A name not found in categories changes nothing, but the
-                                        // selection is still accepted.
-                                        categories.find { it.name.value == str }
-                                            ?.also { category ->
-                                                temp.category.value = category.name.value
-                                                temp.shelfLife.value = category.shelfLife.value
-                                            }
-                                        // Returning true accepts the selection in both branches.
-                                        // No category choice is ever refused.
-                                        true
-                                    }
-                                }
-                            )
-                        }
-                    )
-                    cardRow(
-                        title = resString.value.paramMessageNumber,
-                        rowContent = {
-                            OutlinedTextField(
-                                value = if (previewMode && temp.message.value.isEmpty()) "—" else temp.message.value,
-                                onValueChange = { str ->
-                                    if (str == "") temp.message.value = ""
-                                    else {
-                                        // At most three typed characters are accepted and only
-                                        // digits are kept. A numeric result then gets a "0"
-                                        // prefix, so "12" is stored as "012". Message ids are
-                                        // compared in that padded form.
-                                        if (str.length <= 3) temp.message.value = str.filter { it.isDigit() }
-                                        if (temp.message.value.toIntOrNull() != null) temp.message.value = "0${temp.message.value}"
-                                    }
-                                },
-                                textStyle = MaterialTheme.typography.bodySmall,
-                                modifier = Modifier.fillMaxWidth(),
-                                singleLine = true,
-                                isError = temp.message.value.isNotEmpty() && temp.message.value !in messageCodeList,
-                                readOnly = previewMode,
-                                trailingIcon = {
-                                    if (temp.message.value.isNotEmpty()) {
-                                        // A non-empty message that matches no id shows this
-                                        // warning. The same condition also blocks Save through
-                                        // saveEnabled.
-                                        if (temp.message.value !in messageCodeList)
-                                            InformationIcon("Сообщение не найдено")
-                                    } else InformationIcon("Без сообщения на этикетке")
-                                }
-                            )
-                        }
-                    )
-                    cardRow(
-                        title = resString.value.paramWrappingType,
-                        rowContent = {
-                            OutlinedTextField(
-                                value = if (previewMode && temp.wrappingType.value.isEmpty()) "—" else temp.wrappingType.value,
-                                onValueChange = { str ->
-                                    if (str.length <= 25) temp.wrappingType.value = str
-                                },
-                                textStyle = MaterialTheme.typography.bodySmall,
-                                modifier = Modifier.fillMaxWidth(),
-                                singleLine = true,
-                                isError = false,
-                                readOnly = previewMode
-                            )
-                        }
-                    )
-                    cardRow(
-                        title = resString.value.paramROSTEST,
-                        rowContent = {
-                            OutlinedTextField(
-                                value = if (previewMode && temp.rostestCode.value.isEmpty()) "—" else temp.rostestCode.value,
-                                onValueChange = { str ->
-                                    if (str.length <= 20) temp.rostestCode.value = str.filter { it.isDigit() }
-                                },
-                                textStyle = MaterialTheme.typography.bodySmall,
-                                modifier = Modifier.fillMaxWidth(),
-                                singleLine = true,
-                                isError = false,
-                                readOnly = previewMode
-                            )
-                        }
-                    )
-                    separatorCardRow(resString.value.productCardLabel)
-                    cardRow(
-                        title = resString.value.productLabel,
-                        rowContent = {
-                            OutlinedTextField(
-                                value = if (previewMode && temp.labelTemplate.value.isEmpty()) "—" else temp.labelTemplate.value,
-                                onValueChange = { str ->
-                                    temp.labelTemplate.value = str
-                                },
-                                textStyle = MaterialTheme.typography.bodySmall,
-                                modifier = Modifier.fillMaxWidth(),
-                                singleLine = true,
-                                isError = false,
-                                readOnly = previewMode
-                            )
-                        }
-                    )
-                    cardRow(
-                        title = resString.value.paramDiscountTemplate,
-                        rowContent = {
-                            OutlinedTextField(
-                                value = if (previewMode && temp.labelDiscountTemplate.value.isEmpty()) "—" else temp.labelDiscountTemplate.value,
-                                onValueChange = { str ->
-                                    temp.labelDiscountTemplate.value = str
-                                },
-                                textStyle = MaterialTheme.typography.bodySmall,
-                                modifier = Modifier.fillMaxWidth(),
-                                singleLine = true,
-                                isError = false,
-                                readOnly = previewMode
-                            )
-                        }
-                    )
-                    separatorCardRow(resString.value.productCardBarcodes)
-                    cardRow(
-                        title = resString.value.productBarcodePrefix,
-                        rowContent = {
-                            loginedMenuItem(
-                                selected = when (temp.barcodePrefixType.value) {
-                                    "29" -> resString.value.barcodePrefix29
-                                    "21" -> resString.value.barcodePrefix21
-                                    "34" -> resString.value.barcodePrefix34
-                                    else -> resString.value.barcodePrefixNone
-                                },
-                                items = listOf(
-                                    resString.value.barcodePrefixNone,
-                                    resString.value.barcodePrefix29,
-                                    resString.value.barcodePrefix21,
-                                    resString.value.barcodePrefix34
-                                ),
-                                width = 250,
-                                leadingIcon = false,
-                                onSelectedEnabled = { str ->
-                                    when (str) {
-                                        // The product stores only the two-digit prefix "29", "21"
-                                        // or "34", and the menu maps localized labels to it. Any
-                                        // other label, including the "none" entry, stores "". The
-                                        // selection mapping above turns "" back into the "none"
-                                        // label.
-                                        resString.value.barcodePrefix29 -> temp.barcodePrefixType.value = "29"
-                                        resString.value.barcodePrefix21 -> temp.barcodePrefixType.value = "21"
-                                        resString.value.barcodePrefix34 -> temp.barcodePrefixType.value = "34"
-                                        else -> temp.barcodePrefixType.value = ""
-                                    }
-                                    true
-                                }
-                            )
-                        }
-                    )
-                    tempBarcodes.forEachIndexed { index, item ->
-                        cardRow(
-                            title = resString.value.productBarcode + " №${index + 1}",
-                            rowContent = {
-                                OutlinedTextField(
-                                    value = item.structure.value.replace('&', '*'),
-                                    onValueChange = { str ->
-                                        if (str.all { it.toString() in barcodeStructureList || it == '&' })
-                                            item.structure.value = str.replace('*', '&')
-                                    },
-                                    textStyle = MaterialTheme.typography.bodySmall,
-                                    modifier = Modifier.fillMaxWidth(),
-                                    singleLine = true,
-                                    isError = false,
-                                    readOnly = previewMode,
-                                    trailingIcon = {
-                                        if (!previewMode) cellActionButton(
-                                            onClick = {
-                                                selectedBarcodeIndex.value = index
-                                                barcodeEditorWindowState.value = true
-                                            },
-                                            icon = painterResource("open.svg"),
-                                            description = resString.value.tableOpen
-                                        )
-                                    }
-                                )
-                            }
-                        )
-                    }
-                    separatorCardRow(resString.value.productCardWeighing)
-                    cardRow(
-                        title = resString.value.paramTare,
-                        rowContent = {
-                            OutlinedTextField(
-                                value = if (previewMode && temp.tare.value.isEmpty()) "—" else
-                                    temp.tare.value.formatKiloGram(),
-                                onValueChange = { str ->
-                                    if (str.none{ it -> it.isLetter() } && str.length <= 6)
-                                        temp.tare.value = str.filter { it.isDigit() || it == '.' }
-                                },
-                                textStyle = MaterialTheme.typography.bodySmall,
-                                modifier = Modifier.fillMaxWidth(),
-                                singleLine = true,
-                                isError = !Regex("""^\d{1,4}(\.\d{1,2})?$""").matches(temp.tare.value),
-                                readOnly = previewMode
-                            )
-                        }
-                    )
-                    cardRow(
-                        title = resString.value.paramMinWeight,
-                        rowContent = {
-                            OutlinedTextField(
-                                value = if (previewMode && temp.minWeight.value.isEmpty()) "—" else
-                                    temp.minWeight.value.formatKiloGram(),
-                                onValueChange = { str ->
-                                    if (str.none{ it -> it.isLetter() } && str.length <= 7)
-                                        temp.minWeight.value = str.filter { it.isDigit() || it == '.' }
-                                },
-                                textStyle = MaterialTheme.typography.bodySmall,
-                                modifier = Modifier.fillMaxWidth(),
-                                singleLine = true,
-                                isError = !Regex("""^\d{1,4}(\.\d{1,2})?$""").matches(temp.minWeight.value),
-                                readOnly = previewMode
-                            )
-                        }
-                    )
-                    cardRow(
-                        title = resString.value.paramMaxWeight,
-                        rowContent = {
-                            OutlinedTextField(
-                                value = if (previewMode && temp.maxWeight.value.isEmpty()) "—" else
-                                    temp.maxWeight.value.formatKiloGram(),
-                                onValueChange = { str ->
-                                    if (str.none{ it -> it.isLetter() } && str.length <= 7)
-                                        temp.maxWeight.value = str.filter { it.isDigit() || it == '.' }
-                                },
-                                textStyle = MaterialTheme.typography.bodySmall,
-                                modifier = Modifier.fillMaxWidth(),
-                                singleLine = true,
-                                isError = !Regex("""^\d{1,4}(\.\d{1,2})?$""").matches(temp.maxWeight.value),
-                                readOnly = previewMode
-                            )
-                        }
-                    )
-                    separatorCardRow(resString.value.productCardRecognition)
-                    cardRow(
-                        title = resString.value.paramLearningModeEnabled,
-                        rowContent = {
-                            Checkbox(
-                                checked = temp.learningModeEnabled.value ?: true,
-                                onCheckedChange = { temp.learningModeEnabled.value = it }
-                            )
-                        }
-                    )
+                } else null
+            ) {
+                if (!previewMode) productImageBlock(
+                    scope,
+                    connectData,
+                    temp,
+                    productSection.value.currentDirectory,
+                    productSection.value.productTable.value.productImagesInfo
+                )
+                val height = (16 * min(temp.name.value.split("\n").size, 4) + 8).dp
+                cardRow(resString.value.productTitle, isError = temp.name.value == "", height = height) {
+                    ProductNameCell(temp, previewMode)(this)
                 }
-            )
+                separatorCardRow(resString.value.productCardIdentification)
+                cardRow(resString.value.productCode, isError = temp.code.value == "") {
+                    CodeCell(temp, codeList, products, previewMode, selectedId)(this)
+                }
+                cardRow(resString.value.productPLU) { ProductCardPluNumberCell(temp, previewMode)(this) }
+                cardRow(resString.value.paramButtonNumber) {
+                    ProductCardButtonNumberCell(temp, buttonNumberList, products, previewMode, selectedId)(this)
+                }
+                cardRow(resString.value.paramGTIN) { ProductCardGtinCell(temp, previewMode)(this) }
+                separatorCardRow(resString.value.productCardPrices)
+                cardRow(resString.value.paramPrice, isError = temp.price.value == "") {
+                    ProductCardPriceCell(temp, previewMode)(this)
+                }
+                cardRow(resString.value.paramDiscountPrice) { ProductCardDiscountPriceCell(temp, previewMode)(this) }
+                separatorCardRow(resString.value.productCardDated)
+                cardRow(resString.value.productManufacturingDate) { ProductCardManufactureDateCell(temp, previewMode)(this) }
+                cardRow(resString.value.paramShelfLifeDate) { ProductCardShelfLifeDateCell(temp, previewMode)(this) }
+                cardRow(resString.value.paramShelfLifeInDays) { ShelfLifeCell(temp, previewMode)(this) }
+                cardRow(resString.value.paramShelfLifeType) { ShelfLifeTypeCell(temp, previewMode)(this) }
+                separatorCardRow(resString.value.productCardCharacteristics)
+                cardRow(resString.value.productType) { ProductTypeCell(temp, previewMode)(this) }
+                cardRow(resString.value.paramPieceWeight, temp.productType.value == ProductType.PIECE_GOOD) {
+                    PieceWeightCell(temp, previewMode)(this)
+                }
+                cardRow(resString.value.productCategory) { CategoryCell(temp, categories, previewMode)(this) }
+                cardRow(resString.value.paramMessageNumber) { MessageCell(temp, messageCodeList, previewMode)(this) }
+                cardRow(resString.value.paramWrappingType) { WrappingTypeCell(temp, previewMode)(this) }
+                cardRow(resString.value.paramROSTEST) { RostestCodeCell(temp, previewMode)(this) }
+                separatorCardRow(resString.value.productCardLabel)
+                cardRow(resString.value.productLabel) { LabelTemplateCell(temp, previewMode)(this) }
+                cardRow(resString.value.paramDiscountTemplate) { DiscountTemplateCell(temp, previewMode)(this) }
+                separatorCardRow(resString.value.productCardBarcodes)
+                cardRow(resString.value.productBarcodePrefix) {
+                    tableCell(
+                        text = temp.barcodePrefixType.value?.title?.invoke() ?: resString.value.default,
+                        icon = AppButtonsIcon.ARROW_DROP_DOWN.icon,
+                        enabled = !previewMode
+                    ) { expanded ->
+                        largeCustomDropdownMenuItem(
+                            text = resString.value.default,
+                            onClick = ClearBarcodePrefixAction(temp),
+                            expanded = expanded
+                        )
+                        PrefixType.values().forEach { item ->
+                            largeCustomDropdownMenuItem(
+                                text = item.title(),
+                                onClick = SetBarcodePrefixAction(temp, item),
+                                expanded = expanded
+                            )
+                        }
+                    }
+                }
+                tempBarcodes.forEachIndexed { index, item ->
+                    cardRow(resString.value.productBarcode + " №${index + 1}") {
+                        BarcodeStructureCell(
+                            item, previewMode, barcodeStructureList, selectedBarcodeIndex, index, barcodeEditorWindowState
+                        )(this)
+                    }
+                }
+                separatorCardRow(resString.value.productCardWeighing)
+                cardRow(resString.value.paramTare) { TareCell(temp, previewMode) }
+                cardRow(resString.value.paramMinWeight) { MinWeightCell(temp, previewMode) }
+                cardRow(resString.value.paramMaxWeight) { MaxWeightCell(temp, previewMode) }
+                separatorCardRow(resString.value.productCardRecognition)
+                cardRow(resString.value.paramLearningModeEnabled) { LearningModeCell(temp, previewMode) }
+            }
             // The barcode editor is composed beside the card, not inside it. It edits the same
             // tempBarcodes list, so its changes show in the barcode rows and are saved with the
             // product on Save.
             barcodeEditorWindow(
-                windowState = barcodeEditorWindowState,
-                tempBarcodes = tempBarcodes,
-                selectedIndex = selectedBarcodeIndex.value
+                barcodeEditorWindowState,
+                tempBarcodes,
+                selectedBarcodeIndex.value
             )
         }
     }

@@ -22,14 +22,14 @@ internal class ProductCardButtonNumberCell(
     @Composable
     operator fun invoke(cardRow: RowScope) {
         cardRow.tableTextFieldCell(
-            field = temp.buttonNumber,
-            minDouble = 1.0,
-            maxDouble = 9999999.0,
+            value = temp.buttonNumber,
+            minValue = 1.0,
+            maxValue = 9999999.0,
             enabled = !previewMode,
             // Frame a button number already in use, unless it is the selected product's own
-            isFrame = buttonNumberList.contains(temp.buttonNumber.value) && temp.buttonNumber.value != list.find { it.id.value == selectedId.value }?.buttonNumber?.value,
+            isError = buttonNumberList.contains(temp.buttonNumber.value) && temp.buttonNumber.value != list.find { it.id.value == selectedId.value }?.buttonNumber?.value,
             textAlign = TextAlign.Start,
-            inFields = TableCellType.DIGIT_INT
+            cellType = TableCellType.DIGIT_INT
         )
     }
 }

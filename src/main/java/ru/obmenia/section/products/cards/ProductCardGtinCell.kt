@@ -18,11 +18,11 @@ internal class ProductCardGtinCell(
     @Composable
     operator fun invoke(cardRow: RowScope) {
         cardRow.tableTextFieldCell(
-            field = temp.gtin,
+            value = temp.gtin,
             maxLength = 14,
             enabled = !previewMode,
             textAlign = TextAlign.Start,
-            inFields = TableCellType.TEXT
+            cellType = TableCellType.TEXT
         )
     }
 }

@@ -17,10 +17,10 @@ internal class ProductCardManufactureDateCell(
     @Composable
     operator fun invoke(cardRow: RowScope) {
         cardRow.tableTextFieldCell(
-            field = temp.manufactureDate,
+            value = temp.manufactureDate,
             enabled = !previewMode,
             textAlign = TextAlign.Start,
-            inFields = TableCellType.DATE
+            cellType = TableCellType.DATE
         )
     }
 }

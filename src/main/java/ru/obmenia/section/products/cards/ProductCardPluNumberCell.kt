@@ -19,13 +19,13 @@ internal class ProductCardPluNumberCell(
     @Composable
     operator fun invoke(cardRow: RowScope) {
         cardRow.tableTextFieldCell(
-            field = temp.pluNumber,
-            minDouble = 1.0,
-            maxDouble = 9999999.0,
+            value = temp.pluNumber,
+            minValue = 1.0,
+            maxValue = 9999999.0,
             enabled = !previewMode,
-            isFrame = !comparisonNumberEnabled(temp),
+            isError = !comparisonNumberEnabled(temp),
             textAlign = TextAlign.Start,
-            inFields = TableCellType.DIGIT_INT
+            cellType = TableCellType.DIGIT_INT
         )
     }
 }

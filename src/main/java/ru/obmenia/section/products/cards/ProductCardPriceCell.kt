@@ -18,12 +18,12 @@ internal class ProductCardPriceCell(
     @Composable
     operator fun invoke(cardRow: RowScope) {
         cardRow.tableTextFieldCell(
-            field = temp.price,
-            minDouble = 0.0,
-            maxDouble = 9999.99,
+            value = temp.price,
+            minValue = 0.0,
+            maxValue = 9999.99,
             enabled = !previewMode,
             textAlign = TextAlign.Start,
-            inFields = TableCellType.DIGIT_DOUBLE
+            cellType = TableCellType.DIGIT_DOUBLE
         )
     }
 }

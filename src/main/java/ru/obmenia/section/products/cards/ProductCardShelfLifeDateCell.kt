@@ -18,10 +18,10 @@ internal class ProductCardShelfLifeDateCell(
     @Composable
     operator fun invoke(cardRow: RowScope) {
         cardRow.tableTextFieldCell(
-            field = temp.shelfLifeDate,
+            value = temp.shelfLifeDate,
             enabled = !previewMode,
             textAlign = TextAlign.Start,
-            inFields = TableCellType.DATE
+            cellType = TableCellType.DATE
         )
     }
 }

@@ -12,19 +12,16 @@ import ru.obmenia.modelData.ProductData
  */
 internal class ProductNameCell(
     private val temp: ProductData,
-    private val previewMode: Boolean,
-    private val height: Float
+    private val previewMode: Boolean
 ) {
     @Composable
     operator fun invoke(cardRow: RowScope) {
-        // Name cells are fixed at 200 wide and wrap to at most four lines within the given height.
+        // Name cells wrap to at most four lines within the card row's height.
         cardRow.tableTextFieldCell(
-            modelField = temp.name,
-            tableCellType = TableCellType.TEXT,
-            editable = !previewMode,
+            value = temp.name,
+            cellType = TableCellType.TEXT,
+            enabled = !previewMode,
             textAlign = TextAlign.Start,
-            cellWidth = 200,
-            cellHeight = height,
             maxLines = 4
         )
     }

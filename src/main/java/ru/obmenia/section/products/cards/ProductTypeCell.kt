@@ -19,9 +19,8 @@ internal class ProductTypeCell(
         cardRow.tableCell(
             text = temp.productType.value.title.invoke(),
             icon = AppButtonsIcon.ARROW_DROP_DOWN.icon,
-            editable = !previewMode,
-            isMenu = previewMode,
-            dropdownMenu = { expanded -> ProductTypeMenu(temp).invoke(this, expanded) }
+            enabled = !previewMode,
+            dropdownContent = { expanded -> ProductTypeMenu(temp).invoke(this, expanded) }
         )
     }
 }

@@ -21,7 +21,7 @@ internal class ProductTypeMenu(
         // There is no reset entry here, because a product type is always set.
         ProductType.values().forEach { item: ProductType ->
             largeCustomDropdownMenuItem(
-                title = item.title.invoke(),
+                text = item.title.invoke(),
                 onClick = SelectProductTypeAction(temp, item),
                 expanded = expanded
             )

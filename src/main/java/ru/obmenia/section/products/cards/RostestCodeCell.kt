@@ -11,12 +11,12 @@ import ru.obmenia.modelData.ProductData
  * Free-text code cell capped at 4 characters, with no numeric limits; it is read-only in preview
  * mode.
  */
-private class RostestCodeCell(
+internal class RostestCodeCell(
     private val temp: ProductData,
     private val previewMode: Boolean
-) : @Composable RowScope.() -> Unit {
+) {
     @Composable
-    override fun invoke(cardRow: RowScope) {
+    operator fun invoke(cardRow: RowScope) {
         cardRow.tableTextFieldCell(
             temp.rostestCode,
             maxLength = 4,

@@ -19,9 +19,9 @@ class SendProductImageClick(
         sendProductImage(
             scope = scope,
             connectData = connectData,
-            product = productImagesInfo.value.currentProduct,
-            pcImagePath = productImagesInfo.value.pcImagePath,
-            imageSource = currentDirectory,
+            comparisonNumber = productImagesInfo.value.currentProduct,
+            imagePath = productImagesInfo.value.pcImagePath,
+            currentDirectory = currentDirectory,
             scaleImagePath = productImagesInfo.value.scaleImagePath
         )
     }

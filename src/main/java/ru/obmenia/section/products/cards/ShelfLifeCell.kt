@@ -18,12 +18,12 @@ internal class ShelfLifeCell(
     operator fun invoke(cardRow: RowScope) {
         // Entry is limited to whole numbers from 0 to 999999.
         cardRow.tableTextFieldCell(
-            modelField = temp.shelfLife,
-            tableCellType = TableCellType.DIGIT_INT,
-            editable = !previewMode,
+            value = temp.shelfLife,
+            cellType = TableCellType.DIGIT_INT,
+            enabled = !previewMode,
             textAlign = TextAlign.Start,
-            minimumValue = 0.0,
-            maximumValue = 999999.0
+            minValue = 0.0,
+            maxValue = 999999.0
         )
     }
 }

@@ -20,9 +20,8 @@ internal class ShelfLifeTypeCell(
         cardRow.tableCell(
             text = temp.shelfLifeType.value?.title?.invoke() ?: resString.value.default,
             icon = AppButtonsIcon.ARROW_DROP_DOWN.icon,
-            editable = !previewMode,
-            isMenu = previewMode,
-            dropdownMenu = { expanded -> ShelfLifeTypeMenu(temp).invoke(this, expanded) }
+            enabled = !previewMode,
+            dropdownContent = { expanded -> ShelfLifeTypeMenu(temp).invoke(this, expanded) }
         )
     }
 }

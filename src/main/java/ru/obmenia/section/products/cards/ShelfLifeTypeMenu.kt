@@ -21,7 +21,7 @@ internal class ShelfLifeTypeMenu(
     ) = with(columnScope) {
         // First entry resets the shelf life type to the default (none)
         largeCustomDropdownMenuItem(
-            title = resString.value.default,
+            text = resString.value.default,
             onClick = ClearShelfLifeTypeAction(temp),
             expanded = expanded
         )
@@ -29,7 +29,7 @@ internal class ShelfLifeTypeMenu(
         // the menu.
         ShelfLifeTypes.values().forEach { item: ShelfLifeTypes ->
             largeCustomDropdownMenuItem(
-                title = item.title.invoke(),
+                text = item.title.invoke(),
                 onClick = SelectShelfLifeTypeAction(temp, item),
                 expanded = expanded
             )

@@ -22,7 +22,7 @@ internal fun RowScope.TareCell(
         minValue = 0.0,
         maxValue = 65535.0,
         cellType = TableCellType.DIGIT_INT,
-        isEditable = !previewMode,
+        enabled = !previewMode,
         textAlign = TextAlign.Start,
     )
 }

@@ -23,7 +23,7 @@ class TransferToTaskMenuItem(
                 text = resString.value.transferToTaskManager,
                 enabled = saveEnabled(),
                 onClick = toTaskClick,
-                parentMenuState = expanded
+                expanded = expanded
             )
         }
     }

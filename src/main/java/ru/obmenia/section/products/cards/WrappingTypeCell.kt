@@ -11,12 +11,12 @@ import ru.obmenia.modelData.ProductData
  * Wrapping type cell, a whole number from 1 to 100; zero is out of range. It is read-only in
  * preview mode.
  */
-private class WrappingTypeCell(
+internal class WrappingTypeCell(
     private val temp: ProductData,
     private val previewMode: Boolean
-) : @Composable RowScope.() -> Unit {
+) {
     @Composable
-    override fun invoke(cardRow: RowScope) {
+    operator fun invoke(cardRow: RowScope) {
         cardRow.tableTextFieldCell(
             temp.wrappingType,
             minValue = 1.0,

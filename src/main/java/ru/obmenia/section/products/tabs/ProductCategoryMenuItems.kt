@@ -10,6 +10,7 @@ import ru.obmenia.main.appColors
 import ru.obmenia.main.enums.ProductCategoryFilterType
 import ru.obmenia.main.resString
 import ru.obmenia.modelData.ProductSectionInfo
+import ru.obmenia.section.products.parsers.CategoryIdComparator
 
 @Composable
 @UiComposable
@@ -22,15 +23,15 @@ internal fun ColumnScope.ProductCategoryMenuItems(
     sectionData: MutableState<ProductSectionInfo>
 ) {
     largeCustomDropdownMenuItem(
-        title = resString.value.withoutFilter,
-        onClicked = remember(productCategoryFilter, filterType) {
+        text = resString.value.withoutFilter,
+        onClick = remember(productCategoryFilter, filterType) {
             ProductCategoryWithoutFilter(productCategoryFilter, filterType)
         },
         expanded = expanded
     )
     largeCustomDropdownMenuItem(
-        title = resString.value.withoutCategory,
-        onClicked = remember(productCategoryFilter, filterType) {
+        text = resString.value.withoutCategory,
+        onClick = remember(productCategoryFilter, filterType) {
             ProductCategoryWithoutCategory(productCategoryFilter, filterType)
         },
         expanded = expanded
@@ -39,12 +40,12 @@ internal fun ColumnScope.ProductCategoryMenuItems(
     // Products reference categories that are no longer in the category list
     if (!categoryList.containsAll(categoryListFromProduct)) {
         largeCustomDropdownMenuItem(
-            title = resString.value.deletedCategory,
-            onClicked = remember(productCategoryFilter, filterType) {
+            text = resString.value.deletedCategory,
+            onClick = remember(productCategoryFilter, filterType) {
                 ProductCategoryBadCategory(productCategoryFilter, filterType)
             },
             expanded = expanded,
-            selectedColor = appColors.value.error
+            textColor = appColors.value.error
         )
     }
     // Sorted by id so the menu order holds steady whatever order the table keeps categories in.
@@ -52,8 +53,8 @@ internal fun ColumnScope.ProductCategoryMenuItems(
         .sortedWith(CategoryIdComparator())
         .forEach { item ->
         largeCustomDropdownMenuItem(
-            title = "[" + item.idCategory.value + "] " + item.name.value,
-            onClicked = remember(productCategoryFilter, item, filterType) {
+            text = "[" + item.idCategory.value + "] " + item.name.value,
+            onClick = remember(productCategoryFilter, item, filterType) {
                 ProductCategorySelect(productCategoryFilter, item, filterType)
             },
             expanded = expanded

@@ -1,7 +1,6 @@
 package ru.obmenia.section.products.tabs
 
 import androidx.compose.runtime.MutableState
-import kotlin.jvm.functions.Function0
 import ru.obmenia.main.enums.ProductCategoryFilterType
 import ru.obmenia.modelData.CategoryData
 

@@ -16,9 +16,9 @@ internal class ProductDeleteCell(
     private val cardWindowState: MutableState<Boolean>,
     private val sectionData: MutableState<ProductSectionInfo>,
     private val item: ProductData
-): @Composable RowScope.()->Unit {
+){
     @Composable
-    override fun invoke(tableRow: RowScope) = tableRow.run {
+    operator fun invoke(tableRow: RowScope) = tableRow.run {
         // The delete button is disabled while the card window is open, so a product cannot be
         // removed while its card is being edited.
         smallActionIconButton(

@@ -16,15 +16,15 @@ import ru.obmenia.modelData.ProductSectionInfo
 internal class ProductRowCells(
     private val item: ProductData,
     private val sectionData: MutableState<ProductSectionInfo>
-): @Composable RowScope.() -> Unit {
+){
     @Composable
-    override fun invoke(tableRow: RowScope) = tableRow.run {
+    operator fun invoke(tableRow: RowScope) = tableRow.run {
         // Newlines in the name become " | " so a multi-line name fits one cell; the tooltip shows
         // the same text.
         tableCell(
             "${item.code.value}.${item.name.value.replace("\n", " | ")}",
-            rightButton = if(item.imagePath.value != "") AppButtonsIcon.IMAGE.icon else AppButtonsIcon.REMOVE.icon,
-            tooltipText = "${item.code.value}.${item.name.value.replace("\n", " | ")}",
+            icon = if(item.imagePath.value != "") AppButtonsIcon.IMAGE.icon else AppButtonsIcon.REMOVE.icon,
+            tooltip = "${item.code.value}.${item.name.value.replace("\n", " | ")}",
             )
         tableCell(item.pluNumber.value,
             width = resString.value.productTablePluCell,

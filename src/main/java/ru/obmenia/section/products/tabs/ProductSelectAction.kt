@@ -13,7 +13,7 @@ import ru.obmenia.section.products.getProductImage
  * Click handler for a product row that selects it and opens its card.
  */
 internal class ProductSelectAction(
-    private val selectedId: MutableState<Int>,
+    private val selectedId: MutableState<Int?>,
     private val item: ProductData,
     private val connectData: MutableState<ScaleConnectData>,
     private val sectionData: MutableState<ProductSectionInfo>,

@@ -10,7 +10,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import ru.obmenia.elements.baseActionIconButton
 import ru.obmenia.elements.baseActionIconButtonRow
@@ -21,6 +20,7 @@ import ru.obmenia.main.enums.AppButtonsIcon
 import ru.obmenia.main.enums.ProductCategoryFilterType
 import ru.obmenia.main.enums.ProductType
 import ru.obmenia.main.resString
+import ru.obmenia.modelData.FileModel
 import ru.obmenia.modelData.ProductData
 import ru.obmenia.modelData.ProductSectionInfo
 import ru.obmenia.modelData.TasksSectionInfo
@@ -103,9 +103,9 @@ fun productTab(
         //Строка с полем поиска и кнопками переключения страниц
         filterAndPagesRow(
             filter = filter,
-            page = sectionData.value.productTable.value.productsSelectedPage,
+            selectedPage = sectionData.value.productTable.value.productsSelectedPage,
             maxPageValue = maxPageValue,
-            tasksCount = tableData.size,
+            tableSize = tableData.size,
             rowsCount = rowsCount
         )
 
@@ -119,25 +119,24 @@ fun productTab(
             .map { it.idCategory.value as String }.distinct().sorted()
         //Собственно таблица
         tableBlock(
-            column = this,
-            headLayout = {
+            headers = {
 
                 tableCell(
                     text = resString.value.productTitle,
-                    startIcon = AppButtonsIcon.IMAGE.icon,
+                    icon = AppButtonsIcon.IMAGE.icon,
                     isHeader = true
                 )
 
                 tableCell(
                     text = resString.value.productPLU,
-                    minWidth = resString.value.productTablePluCell,
+                    width = resString.value.productTablePluCell,
                     isHeader = true,
                     textAlign = TextAlign.Center
                 )
 
                 tableCell(
                     text = resString.value.paramPrice,
-                    minWidth = resString.value.productTablePriceCell,
+                    width = resString.value.productTablePriceCell,
                     isHeader = true,
                     textAlign = TextAlign.Center
                 )
@@ -147,11 +146,10 @@ fun productTab(
                         // that lookup finds nothing.
                         ProductType.getByCodeOrNull(it.code)?.title?.invoke()
                     } ?: resString.value.productType,
-                    startIcon = AppButtonsIcon.ARROW_DROP_DOWN.icon,
-                    minWidth = resString.value.productTableTypeCell,
+                    icon = AppButtonsIcon.ARROW_DROP_DOWN.icon,
+                    width = resString.value.productTableTypeCell,
                     isHeader = true,
-                    selected = false,
-                    menuItems = productTypeMenu(productTypeFilter)
+                    dropdownContent = { ProductTypeMenuItems(it, productTypeFilter) }
                 )
                 tableCell(
                     text = when(filterType.value){
@@ -162,58 +160,55 @@ fun productTab(
                         ProductCategoryFilterType.WITH_BASE_FILTER -> sectionData.value.productTable.value.categories.lastOrNull { it.idCategory.value == productCategoryFilter.value }?.name?.value?:resString.value.productCategory
                         ProductCategoryFilterType.WITHOUT_FILTER -> resString.value.productCategory
                                          },
-                    startIcon = AppButtonsIcon.ARROW_DROP_DOWN.icon,
-                    minWidth = resString.value.productTableCategoryCell,
+                    icon = AppButtonsIcon.ARROW_DROP_DOWN.icon,
+                    width = resString.value.productTableCategoryCell,
                     isHeader = true,
-                    selected = false,
-                    menuItems = categoryFilterMenu(productCategoryFilter,filterType,categoryList,categoryListFromProduct,sectionData)
+                    dropdownContent = { ProductCategoryMenuItems(it, productCategoryFilter,filterType,categoryList,categoryListFromProduct,sectionData) }
                 )
                 tableCell(
-                    startIcon = AppButtonsIcon.REMOVE.icon,
+                    icon = AppButtonsIcon.REMOVE.icon,
                     isHeader = true,
-                    minWidth = 30.dp,
-                    paddingHorizontalMinWidth = 5.dp,
-                    paddingHorizontalMaxWidth = 0.dp
+                    width = 30.dp,
+                    horizontalPadding = 5.dp
                 )
-            },
-            values = {
-                tablePage.forEach {
-                    // Rows are not clickable while the card window is open, so a second row click
-                    // cannot change selectedId under an open card.
-                    tableRow(
-                        clickListener = if (!cardWindowState.value) productRowClick(selectedId,it,connectData,sectionData,scope, cardWindowState) else null,
-                        rowContent = productRowContent(cardWindowState, sectionData, it),
-                        endIcon = productRowTrailing(it,sectionData),
-                    )
-                }
             }
-        )
+        ) {
+            tablePage.forEach {
+                // Rows are not clickable while the card window is open, so a second row click
+                // cannot change selectedId under an open card.
+                tableRow(
+                    enabled = !cardWindowState.value,
+                    click = ProductSelectAction(selectedId,it,connectData,sectionData,scope, cardWindowState),
+                    actions = { ProductDeleteCell(cardWindowState, sectionData, it)(this) },
+                ) { ProductRowCells(it, sectionData)(this) }
+            }
+        }
         //Кнопки "Очистить список", "Добавить новую" и "Импорт файла"
         baseActionIconButtonRow(
-            buttons = {
+            content = {
                 baseActionIconButton(
                     icon = AppButtonsIcon.DELETE.icon,
-                    tooltipText = resString.value.clearTable,
-                    onClickAction = remember(sectionData) { deleteAllProductsAction(sectionData) }
+                    text = resString.value.clearTable,
+                    onClick = remember(sectionData) { ClearProductTableAction(sectionData) }
                 )
                 baseActionIconButton(
                     icon = AppButtonsIcon.ADD.icon,
-                    tooltipText = resString.value.addNewProduct,
-                    onClickAction = remember(cardWindowState) { addProductAction(cardWindowState) },
+                    text = resString.value.addNewProduct,
+                    onClick = remember(cardWindowState) { OpenCardWindowAction(cardWindowState) },
                     enabled =!cardWindowState.value
                 )
                 val parserDialog = remember { mutableStateOf(false) }
-                val file = remember { mutableStateListOf<File>() }
+                val file = remember { mutableStateListOf<FileModel>() }
                 baseActionIconButton(
                     icon = AppButtonsIcon.FOLDER.icon,
-                    tooltipText = resString.value.openFromCSVFile,
-                    onClickAction = openCsvAction(file,parserDialog,sectionData)
+                    text = resString.value.openFromCSVFile,
+                    onClick = OpenCsvDialogAction(file,parserDialog,sectionData)
                 )
 
                 productCSVParserChoseDialog(
-                    showDialog = parserDialog,
-                    parsers = sectionData.value.csvTemplateList,
-                    confirmButton = csvParserConfirm(file,sectionData,scope,connectData)
+                    dialogState = parserDialog,
+                    csvTemplateList = sectionData.value.csvTemplateList,
+                    selectClick = ProductImportAction(file,sectionData,scope,connectData)
                 )
 
             }

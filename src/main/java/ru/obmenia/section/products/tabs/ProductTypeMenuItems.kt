@@ -17,16 +17,16 @@ internal fun ColumnScope.ProductTypeMenuItems(
 ) {
     // The no-filter entry always comes first, ahead of one entry per type.
     largeCustomDropdownMenuItem(
-        title = resString.value.withoutFilter,
-        onClicked = remember(productTypeFilter) { ClearProductTypeFilter(productTypeFilter) },
+        text = resString.value.withoutFilter,
+        onClick = remember(productTypeFilter) { ClearProductTypeFilter(productTypeFilter) },
         expanded = expanded
     )
     // One entry per enum value in declaration order, so a new type shows up here without further
     // changes.
     for (item in ProductType.values()) {
         largeCustomDropdownMenuItem(
-            title = item.title(),
-            onClicked = remember(productTypeFilter, item) { SelectProductTypeFilter(productTypeFilter, item) },
+            text = item.title(),
+            onClick = remember(productTypeFilter, item) { SelectProductTypeFilter(productTypeFilter, item) },
             expanded = expanded
         )
     }

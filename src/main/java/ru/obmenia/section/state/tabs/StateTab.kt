@@ -25,12 +25,6 @@ import ru.obmenia.section.state.scaleInformationBlock
 import ru.obmenia.section.state.scenariosRow
 import ru.obmenia.section.state.tareDialog
 import ru.obmenia.section.state.technicalMessageRow
-import ru.obmenia.section.state.tabs.stateTabBeep
-import ru.obmenia.section.state.tabs.stateTabConfirm
-import ru.obmenia.section.state.tabs.stateTabReload
-import ru.obmenia.section.state.tabs.stateTabScaleRequest
-import ru.obmenia.section.state.tabs.stateTabTare
-import ru.obmenia.section.state.tabs.stateTabZero
 
 @Composable
 fun ColumnScope.stateTab(
@@ -42,7 +36,7 @@ fun ColumnScope.stateTab(
         // the UI thread.
         baseActionButton(
             resString.value.commandGetScaleInformation, enabled = connectData.value.notBroadcastModeCheck(), onClick = {
-                scope.launch(Dispatchers.IO) { stateTabScaleRequest(stateSection, scope, connectData) }
+                scope.launch(Dispatchers.IO) { runStateChecks(stateSection, scope, connectData) }
             })
     }
 
@@ -65,13 +59,13 @@ fun ColumnScope.stateTab(
             icon = AppButtonsIcon.NOTIFICATION.icon,
             text = resString.value.commandBeep,
             enabled = connectData.value.isConnected.value,
-            onClick = { stateTabBeep(scope, connectData) })
+            onClick = BeepAction(scope, connectData))
 
         baseActionIconButton(
             icon = AppButtonsIcon.ZERO.icon,
             text = resString.value.commandSetZero,
             enabled = connectData.value.isConnected.value,
-            onClick = { stateTabZero(scope, connectData) })
+            onClick = ZeroAction(scope, connectData))
 
         // Lives in composition state, not stateSection, so it resets when this tab leaves the
         // composition. The tare button only opens the dialog; the tare command is sent from
@@ -82,7 +76,7 @@ fun ColumnScope.stateTab(
             icon = AppButtonsIcon.TARE.icon,
             text = resString.value.commandSetTare,
             enabled = connectData.value.isConnected.value,
-            onClick = { stateTabTare(showTareDialog) })
+            onClick = OpenTareDialogAction(showTareDialog))
 
         // Declared here so the reload button can read it: while the confirm dialog is open, the
         // reload button stays disabled, so the confirmation cannot be requested twice.
@@ -92,16 +86,16 @@ fun ColumnScope.stateTab(
             icon = AppButtonsIcon.AUTORENEW.icon,
             text = resString.value.commandExtReloadFrontApplication,
             enabled = connectData.value.isConnected.value.and(showConfirmDialog.value.not()),
-            onClick = { stateTabReload(showConfirmDialog) })
+            onClick = ShowDialogAction(showConfirmDialog))
 
         // The dialog shows only while showConfirmDialog is true, and confirming also needs a live
         // connection, because the link can drop while the dialog is open.
         confirmDialog(
             title = resString.value.commandExtReloadFrontApplication,
-            subTitle = resString.value.areYouSure,
-            showDialog = showConfirmDialog,
-            canConfirm = connectData.value.isConnected.value,
-            onConfirm = { stateTabConfirm(scope, connectData) })
+            text = resString.value.areYouSure,
+            dialogState = showConfirmDialog,
+            enabledYesButton = connectData.value.isConnected.value,
+            confirmedAnswer = ReloadFrontApplicationAction(scope, connectData))
         tareDialog(showTareDialog, scope, connectData)
     }
 }
