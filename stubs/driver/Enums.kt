@@ -90,7 +90,7 @@ enum class DriverParams(val type: DriverParamTypes) {
     DATE_Y_POS(DriverParamTypes.INT),
     DELETE_FILE_AFTER_PRINT(DriverParamTypes.INT),
     DISCOUNT_PRICE(DriverParamTypes.INT),
-    DISCRETENESS(DriverParamTypes.INT),
+    DISCRETENESS(DriverParamTypes.BYTE_ARRAY),
     DISPLAY_TYPE(DriverParamTypes.INT),
     DRIVER_PROTOCOL_VERSION(DriverParamTypes.INT),
     DRIVER_VERSION(DriverParamTypes.STRING),

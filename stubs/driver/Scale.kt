@@ -60,11 +60,15 @@ internal class Scale(val address: String, var password: String) {
         "AVAILABLE_FONT_PROP" to byteArrayOf(0x1F),
         "PRINTER_MODE" to byteArrayOf(0x07),
         "WEIGHT_DEVICE_MODE" to byteArrayOf(0x13),
+        "DISCRETENESS" to byteArrayOf(0x04),
         "S_SUM" to byteArrayOf(0, 0, 0, 0),
         "WEIGHT_LIMIT" to 15000,
         "POINT_POSITION" to 3,
         "ETHERNET_STATUS" to 1
     )
+    /** A locally administered MAC made from the address (its four numbers, else its hash). */
+    val mac = "02:00:" + (address.split('.').mapNotNull { it.toIntOrNull() }.takeIf { it.size == 4 }
+        ?: (0..3).map { address.hashCode() shr (8 * it) }).joinToString(":") { "%02X".format(it and 0xFF) }
 }
 
 // Values are kept untyped, as they were set; these read them as the getter asks.

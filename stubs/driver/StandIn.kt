@@ -76,12 +76,21 @@ private val unsupported = setOf(
     C.EXT_GET_SCALE_BACKUP_STATUS, C.GET_OBMENIA_FOLDER_PATH, C.GET_PREDICTION_STATUS
 )
 
+/** Columns of the products, categories and messages CSV files (FILE_TYPE 4, 6, 8); barcode prefix types by their CSV code. */
+private val csvHeads = mapOf(
+    4 to listOf("pluNumber", "name1", "name2", "price", "shelfLifeInDays", "tare", "category", "code", "message", "image", "rostestCode",
+        "sellByDate", "type", "barcodeStructure", "labelTemplate", "barcodePrefixType", "manufactureDate"),
+    6 to listOf("idCategory", "name"),
+    8 to listOf("messageId") + (1..30).map { "line$it" }
+)
+private val prefixTypes = listOf("NUMBER_SCALES", "GROUP_CODE", "PRODUCT_TYPE", "GS1")
+
 /** Read by QUERY_STATE_SCALES; those not among the scale's own properties or computed below are 0. */
 private val stateSlots = listOf(
     "SERVICE_VERSION", "S_SUM", "SERVICE_DATE", "EMBODIMENT", "WEIGHT_LIMIT", "MODE", "ADVANCED_MODE", "KEYBOARD_MODE",
     "POINT_POSITION", "AUTO_PRINT_WEIGHT", "WEIGHT", "COST", "PRICE", "CURRENT_PLU", "CURRENCY_COURSE", "CURRENT_EQUIV",
     "ETHERNET_STATUS", "DISPLAY_TYPE", "TIME_FORMAT", "PACKING_ON", "SOUND_ON", "PRINT_MODE", "GOODS_TYPE",
-    "CURRENT_EQUIV_ON", "PRINTER_MODE", "WEIGHT_DEVICE_MODE"
+    "CURRENT_EQUIV_ON", "PRINTER_MODE", "WEIGHT_DEVICE_MODE", "DISCRETENESS"
 )
 
 internal class StandIn {
@@ -255,9 +264,13 @@ internal class StandIn {
                 put("scaleAppVersion", s.own["FRONT_APP_VERSION"]); put("scaleModel", "stand-in scale")
                 put("serialNumber", s.own["SERIAL_NUMBER"]); put("manufacturer", "stand-in")
                 put("protocolVersion", s.own["SCALE_PROTOCOL_VERSION"]); put("productUpdateDateTime", s.itemsUpdated)
+                put("androidVersion", "11"); put("sdkVersion", "30"); put("revision", "1"); put("imageExtensionPriority", "png, jpg")
                 put("networkInfo", jsonArray(listOf(JsonObject().apply {
-                    put("name", "eth0"); put("ipList", jsonArray(listOf(JsonPrimitive(s.address))))
+                    put("name", "eth0"); put("mac", s.mac); put("ipList", jsonArray(listOf(JsonPrimitive(s.address))))
                 })))
+                put("retailBotInfo", JsonObject().apply {
+                    put("clientId", "RB" + s.own["SERIAL_NUMBER"].toString().removePrefix("SI")); put("firmwareVersion", "1.0"); put("engineVersion", "1.0")
+                })
             })
             0
         }
@@ -269,6 +282,8 @@ internal class StandIn {
         C.GET_DB_SCHEMA_VERSION -> own(s, "SCALE_DB_SCHEMA_VERSION")
         C.EXT_GET_DATE, C.EXT_GET_TIME -> { clock(s); 0 }
         C.SET_DATE, C.SET_TIME -> setClock(s, c == C.SET_DATE)
+        // With no TARE set for it, the scale takes the weight now on it as tare.
+        C.SET_TARE -> { s.kv.getOrPut("TARE#") { HashMap() }["TARE"] = if ("TARE" in dirty) params.getValue("TARE") else s.own["WEIGHT"] ?: 0; 0 }
         C.EDIT_ADMIN_PASSWORD -> if (str("NEW_PASSWORD").isEmpty()) -2 else {
             s.password = str("NEW_PASSWORD"); connected.remove(s.address); 0
         }
@@ -457,6 +472,12 @@ internal class StandIn {
             10 -> try {
                 applyItems(s, JsonParser.parseString(src.readText()).asJsonObject, int("ITEMS_ADDING_TYPE") == 0)
             } catch (e: Exception) { return -2 }
+            // CSV files go into the item database: products (with clearing as asked), categories, messages.
+            4, 6, 8 -> {
+                val data = try { csvItems(src.readText(), type) } catch (e: Exception) { return -2 }
+                if (type == 4 && int("ITEMS_ADDING_TYPE") == 0) { s.products.clear(); s.lots.clear() }
+                applyItems(s, data, false)
+            }
             0 -> File(s.files, str("FOLDER_ON_SCALE")).let { it.mkdirs(); src.copyTo(File(it, src.name), overwrite = true) }
             else -> s.typed(type).let { it.deleteRecursively(); it.mkdirs(); src.copyTo(File(it, src.name)) }
         }
@@ -476,10 +497,69 @@ internal class StandIn {
                     z.putNextEntry(ZipEntry("service.log")); z.write(s.log.joinToString("\n").toByteArray()); z.closeEntry()
                 }
             }
-            else -> s.typed(type).listFiles()?.firstOrNull()?.let { it.copyTo(File(dest, it.name), overwrite = true) } ?: return -112
+            4, 6, 8 -> File(dest, "${s.address}_" + mapOf(4 to "products", 6 to "categories", 8 to "messages")[type] + ".csv").apply {
+                val sep = if (int("FILE_DATA_SEPARATOR") == 1) "," else ";"
+                writeText((listOf(csvHeads.getValue(type)) + csvRows(s, type)).joinToString("\n") { it.joinToString(sep) })
+            }
+            // The recognitions kept on the scale (it keeps their text, no images), removed after if asked.
+            13 -> if (int("PREDICTION_ARCHIVE_TYPE") and 2 == 0) return -5 else File(dest, "${s.address}_prediction_archive.json").apply {
+                writeText(gson.toJson(jsonArray(s.sessions.values.map {
+                    JsonObject().apply {
+                        put("sessionId", it.id); put("date", it.date.toString()); put("confirmed", it.confirmed)
+                        put("proposed", jsonArray(it.proposed.map { c -> JsonPrimitive(c) }))
+                    }
+                })))
+                if (int("PREDICTION_FILE_DELETE_TYPE") == 1) s.sessions.clear()
+            }
+            else -> s.typed(type).listFiles()?.firstOrNull()?.let { it.copyTo(File(dest, it.name), overwrite = true) }
+                // With none sent, the config is the scale's settings as they were set.
+                ?: if (type == 1) File(dest, "ScaleServiceConfig.json").apply { writeText(gson.toJson(settings(s))) } else return -112
         }
         params["FILE_PATH"] = out.absolutePath
         return 0
+    }
+
+    /** Settings kept by the SET_ commands without key params, one value per param. */
+    private fun settings(s: Scale) = JsonObject().apply {
+        s.kv.filterKeys { it.endsWith("#") }.values.forEach { e -> e.forEach { (k, v) -> put(k, if (v is ByteArray) asStr(v) else v) } }
+    }
+
+    private fun JsonObject.text(k: String) = get(k)?.takeIf { !it.isJsonNull }?.asString ?: ""
+
+    /** Rows of the CSV files in the columns the program's CSV readers take (barcode structure left empty). */
+    private fun csvRows(s: Scale, type: Int): List<List<String>> = when (type) {
+        6 -> s.categories.values.map { listOf(it.text("idCategory"), it.text("name")) }
+        8 -> s.messages.values.map { listOf(it.text("id")) + it.text("value").split("\n").take(30) }
+        else -> s.products.values.map { p ->
+            val name = p.text("name").split("\n", limit = 2)
+            listOf(p.text("pluNumber"), name[0], name.getOrElse(1) { "" }, p.text("price"), p.text("shelfLife"), p.text("tare"),
+                p.text("category"), p.text("code"), p.text("message"), p.text("imageNumbers"), p.text("rostestCode"),
+                p.text("sellByDate").replace('-', '.'), if (p.text("productType") == "PIECE") "2" else "1", "", p.text("labelTemplate"),
+                prefixTypes.indexOf(p.text("barcodePrefixType")).takeIf { it >= 0 }?.toString() ?: "", p.text("manufactureDate").replace('-', '.'))
+        }
+    }
+
+    /** A CSV file (header line first, ';' or ',' between columns) as the items JSON; a code that is no number fails it. */
+    private fun csvItems(text: String, type: Int): JsonObject {
+        val lines = text.lines().map { it.removeSuffix("\r") }.filter { it.isNotBlank() }
+        val sep = if (lines.firstOrNull()?.contains(';') == true) ";" else ","
+        val rows = lines.drop(1).map { it.split(sep) }
+        fun List<String>.at(n: Int) = getOrNull(n - 1)?.takeIf { it.isNotEmpty() }
+        fun List<String>.num(n: Int) = at(n)?.let { it.trim().toInt() }
+        return JsonObject().apply { when (type) {
+            6 -> put("categories", jsonArray(rows.map { r -> JsonObject().apply { put("idCategory", r.num(1)!!); put("name", r.at(2) ?: "") } }))
+            8 -> put("messages", jsonArray(rows.map { r ->
+                JsonObject().apply { put("id", r.num(1)!!); put("value", (2..31).joinToString("\n") { r.at(it) ?: "" }.trimEnd('\n')); put("deleted", false) }
+            }))
+            else -> put("products", jsonArray(rows.map { r -> JsonObject().apply {
+                put("code", r.num(8) ?: 0); put("pluNumber", r.num(1)); put("name", listOfNotNull(r.at(2), r.at(3)).joinToString("\n"))
+                put("price", r.at(4)?.trim()?.toDouble() ?: 0.0); put("shelfLife", r.num(5)); put("tare", r.at(6)?.trim()?.toDouble())
+                put("category", r.num(7)); put("message", r.num(9)); put("imageNumbers", r.num(10)); put("rostestCode", r.at(11))
+                put("sellByDate", r.at(12)?.replace('.', '-')); put("productType", if (r.at(13) == "2") "PIECE" else "WEIGHT")
+                put("labelTemplate", r.num(15)); put("barcodePrefixType", r.num(16)?.let { prefixTypes.getOrNull(it) })
+                put("manufactureDate", r.at(17)?.replace('.', '-')); put("deleted", false)
+            } }))
+        } }
     }
 
     /** The products JSON: items sent, plus the scale's JSON labels as label templates. */

@@ -423,19 +423,21 @@ fun RowScope.confirmTypeButton(type: ButtonType, enabled: Boolean = true, onClic
  * @param dialogState состояние открытия диалога
  * @param confirmClick действие при подтверждении (выполняется до закрытия)
  * @param enabled доступность кнопки подтверждения
+ * @param cancelClick действие при отмене (выполняется до закрытия)
  */
 @Composable
 fun confirmTypeButtonRow(
     dialogState: MutableState<Boolean>,
     confirmClick: () -> Unit = ConfirmTypeButtonRowConfirm,
-    enabled: Boolean = true
+    enabled: Boolean = true,
+    cancelClick: () -> Unit = ConfirmTypeButtonRowClick
 ) {
     Row(
         modifier = Modifier.fillMaxWidth().padding(top = 10.dp),
         horizontalArrangement = Arrangement.End,
         verticalAlignment = Alignment.CenterVertically
     ) {
-        confirmTypeButton(ButtonType.CANCEL, onClick = { dialogState.value = false })
+        confirmTypeButton(ButtonType.CANCEL, onClick = { cancelClick(); dialogState.value = false })
         confirmTypeButton(ButtonType.CONFIRM, enabled = enabled, onClick = { confirmClick(); dialogState.value = false })
     }
 }

@@ -40,7 +40,7 @@ import ru.obmenia.main.enums.ConnectionMode
 import ru.obmenia.main.enums.SectionList
 import ru.obmenia.modelData.ProgramData
 import ru.obmenia.modelData.connect.ScaleConnectData
-// import ru.obmenia.section.barcode.barcodeSection // joined by its section's issue
+import ru.obmenia.section.barcode.barcodeSection
 // import ru.obmenia.section.configs.configsSection // joined by its section's issue
 // import ru.obmenia.section.files.filesSection // joined by its section's issue
 // import ru.obmenia.section.label.closeLabelPreview // joined by its section's issue
@@ -176,14 +176,13 @@ fun ColumnScope.rightContentVision(
                 scope = scope
             )
         }
-        SectionList.BARCODE -> {} // joined by its section's issue
-        //    barcodeSection(
-        //        modifier = this,
-        //        data = programData.value.barcodeSection,
-        //        connectData = connectData,
-        //        scope = scope
-        //    )
-        // }
+        SectionList.BARCODE -> {
+            barcodeSection(
+                sectionData = programData.value.barcodeSection,
+                connectData = connectData,
+                scope = scope
+            )
+        }
         // Label data and task data are passed without a ColumnScope modifier, like PRODUCTS.
         SectionList.LABELS -> {} // joined by its section's issue
         //    labelSection(

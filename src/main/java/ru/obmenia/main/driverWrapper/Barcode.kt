@@ -187,7 +187,7 @@ fun getJsonBarcodeStructures(
             scope,
             connectData,
             getResString().value.commandGetJsonBarcodeStructures,
-            message = ex.message ?: ""
+            resultText = ex.message ?: ""
         )
     }
 }

@@ -86,11 +86,10 @@ fun validateBarcodeStructure(type: SupportedBarcodeType, elements: List<BarcodeE
         }
         if(type == SupportedBarcodeType.EAN_13_PLUS_5){
             validate.value.ean13Plus5Last.value = true
-            // Because an element cannot equal both MANUFDATE and SHLDATE, the parenthesised test
-            // is always true, so the flag turns false exactly when the last element's value is not
-            // "DDDYY".
-            if((elements.last().element != BarcodeElements.MANUFDATE ||
-                        elements.last().element != BarcodeElements.SHLDATE) && elements.last().value.value != "DDDYY")
+            // The five-digit add-on must be a date, MANUFDATE or SHLDATE, in the "DDDYY" format;
+            // any other last element, or a date in another format, turns the flag false.
+            if((elements.last().element != BarcodeElements.MANUFDATE &&
+                        elements.last().element != BarcodeElements.SHLDATE) || elements.last().value.value != "DDDYY")
                 validate.value.ean13Plus5Last.value = false
         }
     }
@@ -102,6 +101,7 @@ fun validateBarcodeStructure(type: SupportedBarcodeType, elements: List<BarcodeE
  */
 fun checkBarcodeStructure(barcodeType: SupportedBarcodeType, barcodeStructure: MutableState<String>, barcodeRestrictions: MutableState<BarcodeRestrictions>) =
     barcodeRestrictions.value.length.value == false ||
+    barcodeRestrictions.value.lengthMultipleOfTwo.value == false ||
     barcodeRestrictions.value.checkSum.value == false ||
     barcodeRestrictions.value.onlyDigit.value == false ||
         barcodeRestrictions.value.ean13Plus5Last.value == false ||
@@ -138,7 +138,7 @@ fun convertOldTypeBarcodeToNew(oldType: String): String {
         newType.value += "@{" + BarcodeElements.CHECKSUM.name + ":" + oldType.count { it == BarcodeChars.CHECKSUM_EAN13.code } + "}"
     return newType.value
 }
-fun getBarcodeJsonString(data: MutableList<BarcodeModel>): String {
+fun getBarcodeJsonString(data: List<BarcodeModel>): String {
     // Rows with an empty structure are left out; if none remain the result is an empty string, not
     // "[]".
     return if(data.any { it.structure.value != "" }) {

@@ -15,6 +15,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.toMutableStateList
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -67,43 +68,24 @@ private fun prefixTypeRow(
     ) {
         customDropdownButtonColumn(
             text = PrefixType.findByCode(sectionData.value.prefixType.value)?.title?.let { it() } ?: "",
-            title = resString.value.paramPrefixBCType
+            label = resString.value.paramPrefixBCType
         ) {
             for (item in PrefixType.values()) {
                 largeCustomDropdownMenuItem(item.title(),
-                    onClick = remember (sectionData, item) {
-                        {
-                            // Replaces the whole section value rather than only the inner state,
-                            // so anything reading sectionData recomposes. saveSettings runs after
-                            // the assignment so it saves the new prefix type.
-                            sectionData.value=sectionData.value.copy(
-                                prefixType = mutableStateOf(item.code)
-                            )
-                            sectionData.value.saveSettings()
-                        } }, expanded = it)
+                    onClick = remember (sectionData, item) { SelectPrefixTypeAction(sectionData, item) }, expanded = it)
             }
         }
         baseMenuIconButton {
             // Reading is allowed outside broadcast mode, but sending only needs a live connection;
             // the two buttons are enabled under different conditions.
             largeCustomDropdownMenuItem(resString.value.buttonForGetData, connectData.value.notBroadcastModeCheck(),
-                {
-                    // Device exchange runs on Dispatchers.IO so the UI thread does not block while
-                    // waiting on the scale.
-                    scope.launch(Dispatchers.IO) {
-                        // The last flag is true here and false in the prefix row, so the same call
-                        // loads a different set of data from the two menus.
-                        getPrefixesData(sectionData,true, connectData,true)
-                    }
-                }, it
+                // The prefix type is loaded here and the three prefixes in the prefix row; the
+                // device exchange runs on Dispatchers.IO so the UI thread does not block.
+                LoadPrefixTypeAction(scope, sectionData, connectData), it
             )
 
             largeCustomDropdownMenuItem(resString.value.buttonForSendData, connectData.value.isConnected.value,
-                {
-                    scope.launch(Dispatchers.IO) {
-                        sendPrefixesData(sectionData,true,connectData, true)
-                    }
-                }, it
+                SavePrefixTypeAction(scope, sectionData, connectData), it
             )
         }
     }
@@ -128,59 +110,43 @@ private fun prefixRow(
         verticalAlignment = Alignment.Top
     ) {
         baseTextFieldColumn(
-            value = sectionData.value.prefixBCWeightGoods,
+            text = sectionData.value.prefixBCWeightGoods,
             onValueChange = remember (sectionData){{digit2Field: String ->
                 onDigitValueChange(sectionData.value.prefixBCWeightGoods,digit2Field,0,99)
             }},
-            title = resString.value.weightProductPrefix,
+            label = resString.value.weightProductPrefix,
             paddingEnd = 2.5.dp,
             isError = isErrorPrefixBCWeightGoods
         )
         baseTextFieldColumn(
-            value = sectionData.value.prefixBCPieceGoods,
+            text = sectionData.value.prefixBCPieceGoods,
             onValueChange = remember (sectionData){{digit2Field: String ->
                 onDigitValueChange(sectionData.value.prefixBCPieceGoods,digit2Field,0,99)
             }},
-            title = resString.value.pieceProductPrefix,
+            label = resString.value.pieceProductPrefix,
             paddingStart = 2.5.dp,
             paddingEnd = 2.5.dp,
             isError = isErrorPrefixBCPieceGoods
         )
         baseTextFieldColumn(
-            value = sectionData.value.prefixBCTotalLabel,
+            text = sectionData.value.prefixBCTotalLabel,
             onValueChange = remember (sectionData){{digit2Field: String ->
                 onDigitValueChange(sectionData.value.prefixBCTotalLabel,digit2Field,0,99)
             }},
-            title = resString.value.totalLabelPrefix,
+            label = resString.value.totalLabelPrefix,
             paddingStart = 2.5.dp,
             isError = isErrorPrefixBCTotalLabel
         )
         baseMenuIconButton {
             largeCustomDropdownMenuItem(resString.value.getPrefixesValue, connectData.value.notBroadcastModeCheck(),
-                {
-                scope.launch(Dispatchers.IO) {
-                    // Same call as the type-row menu, but with the final flag set to false.
-                    getPrefixesData(sectionData,true, connectData,false)
-                }
-            }, it)
+                // Loads the three prefixes; the type-row menu loads the prefix type.
+                LoadPrefixParamsAction(sectionData, scope, connectData), it)
             largeCustomDropdownMenuItem(resString.value.sendWeightPrefix, connectData.value.isConnected.value&&!isErrorPrefixBCWeightGoods,
-                {
-                scope.launch(Dispatchers.IO) {
-                    sendWeightPrefix(sectionData, connectData)
-                }
-            }, it)
+                SetWeightPrefixAction(sectionData, scope, connectData), it)
             largeCustomDropdownMenuItem(resString.value.sendPiecePrefix, connectData.value.isConnected.value&&!isErrorPrefixBCPieceGoods,
-                {
-                scope.launch(Dispatchers.IO) {
-                    sendPiecePrefix(sectionData, connectData)
-                }
-            }, it)
+                SetPiecePrefixAction(sectionData, scope, connectData), it)
             largeCustomDropdownMenuItem(resString.value.sendTotalPrefix, connectData.value.isConnected.value&&!isErrorPrefixBCTotalLabel,
-                {
-                scope.launch(Dispatchers.IO) {
-                    sendTotalPrefix(sectionData, connectData)
-                }
-            }, it)
+                SetTotalPrefixAction(sectionData, scope, connectData), it)
         }
     }
 }
@@ -203,63 +169,42 @@ private fun ColumnScope.structureBlock(
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.Top
     ) {
-        Column(
-            modifier = Modifier.width(IntrinsicSize.Max),
-            verticalArrangement = Arrangement.Top,
-            horizontalAlignment = Alignment.Start
-        ) {
             customButton(
+                width = 0.dp,
                 height = 30.dp,
                 enabled = connectData.value.notBroadcastModeCheck(),
                 text = resString.value.buttonForGetData,
                 fontSize = 13.sp,
-                contentPaddingStart = 0.dp,
-                contentPaddingTop = 0.dp,
-                contentPaddingEnd = 4.dp,
-                contentPaddingBottom = 4.dp,
                 paddingEnd = 2.5.dp,
                 onClick = {
                 scope.launch(Dispatchers.IO){
                     // The coroutine scope is passed on so the loader can start further work
                     // itself.
-                    getBarcodeData(sectionData, scope, connectData)
+                    LoadStructuresAction(sectionData, scope, connectData)(this)
                 }
-            }, iconPosition = CustomButtonIconPosition.LEFT,
-                icon = AppButtonsIcon.FILE_DOWNLOAD.icon,
-                iconColor = appColors.value.activeAction,
-                iconSize = 30.dp)
-        }
-        Column(
-            modifier = Modifier.width(IntrinsicSize.Max),
-            verticalArrangement = Arrangement.Top,
-            horizontalAlignment = Alignment.Start
-        ) {
+            },
+                icon = AppButtonsIcon.FILE_DOWNLOAD.icon)
             customButton(
+                width = 0.dp,
                 height = 30.dp,
                 enabled = connectData.value.isConnected.value&&sectionData.value.defaultBarcodeStructures[0].structure.value !="",
                 text = resString.value.buttonForSendData,
                 fontSize = 13.sp,
-                contentPaddingStart = 0.dp,
-                contentPaddingTop = 0.dp,
-                contentPaddingEnd = 4.dp,
-                contentPaddingBottom = 4.dp,
                 paddingStart = 2.5.dp,
                 paddingEnd = 2.5.dp,
                 onClick = {
                 scope.launch(Dispatchers.IO){
-                    sendBarcodeData(sectionData, scope, connectData)
+                    SaveStructuresAction(sectionData, scope, connectData)(this)
                 }
-            }, iconPosition = CustomButtonIconPosition.LEFT,
-                icon = AppButtonsIcon.UPLOAD.icon,
-                iconColor = appColors.value.activeAction,
-                iconSize = 30.dp)
-        }
+            },
+                icon = AppButtonsIcon.UPLOAD.icon)
         smallDropdownButtonColumn(
             width = 0.dp,
             enabled = sectionData.value.defaultBarcodeStructures.size<6,
             paddingStart = 2.5.dp,
             text = resString.value.addBarcode,
-            iconPosition = CustomButtonIconPosition.LEFT
+            iconPosition = CustomButtonIconPosition.LEFT,
+            icon = AppButtonsIcon.ADD.icon
         ) {
             // Offer only the barcode numbers that are not in use yet
             listOf(1,2,3,4,5,6).filter {
@@ -280,19 +225,19 @@ private fun ColumnScope.structureBlock(
                                             number = mutableStateOf(item)
                                         )
                                     )
-                                    ).sortedBy { largeItem -> largeItem.number.value }.toList()
+                                    ).sortedBy { largeItem -> largeItem.number.value }.toMutableStateList()
                         )
                     }
                     }, expanded = it)
             }
         }
     }
-    tableBlock(barcodeTableHeader()) {
+    tableBlock(barcodeTableRowContent) {
         // The index passed to the row header is the list position, not the barcode number, so the
         // editor opens the row that was clicked.
         sectionData.value.defaultBarcodeStructures.forEachIndexed { index, item ->
-            tableRow (header = barcodeRowHeader(barcodeEditorWindowState,selectedBarcodeIndex,index,sectionData)) {
-                barcodeRowContent(item,barcodeList)
+            tableRow (actions = { StructureActionsCell(barcodeEditorWindowState,selectedBarcodeIndex,index,sectionData) }) {
+                StructureRowCells(item,barcodeList)
             }
         }
     }

@@ -13,20 +13,20 @@ import ru.obmenia.main.enums.SupportedBarcodeType
  */
 class BarcodeElementActions(
     private val index: Int,
-    private val elementsList: List<BarcodeElementData>,
+    private val elementsList: MutableList<BarcodeElementData>,
     private val barcodeStructure: MutableState<String>,
     private val barcodeType: MutableState<SupportedBarcodeType>,
     private val barcodeRestrictions: MutableState<BarcodeRestrictions>,
     private val item: BarcodeElementData
 ) {
     /* Действие перемещения элемента на позицию выше */
-    private val upAction = ArrowUpAction(index, elementsList, barcodeStructure, barcodeType, barcodeRestrictions)
+    private val upAction = MoveElementUpAction(index, elementsList, barcodeStructure, barcodeType, barcodeRestrictions)
 
     /* Действие перемещения элемента на позицию ниже */
-    private val downAction = ArrowDownAction(index, elementsList, barcodeStructure, barcodeType, barcodeRestrictions)
+    private val downAction = MoveElementDownAction(index, elementsList, barcodeStructure, barcodeType, barcodeRestrictions)
 
     /* Действие удаления выбранного элемента из списка */
-    private val deleteAction = DeleteAction(elementsList, item, barcodeStructure, barcodeType, barcodeRestrictions)
+    private val deleteAction = RemoveElementAction(elementsList, item, barcodeStructure, barcodeType, barcodeRestrictions)
 
     /**
      * Создание кнопок
@@ -37,16 +37,14 @@ class BarcodeElementActions(
         smallActionIconButton(
             AppButtonsIcon.ARROW_DROP_UP.icon,
             onClick = upAction,
-            padding = 5.dp,
-            narrow = true
+            padding = 5.dp
         )
         // Moves the element one position down. Up, down and delete all rewrite the same shared
         // state, so each must regenerate the preview itself.
         smallActionIconButton(
             AppButtonsIcon.ARROW_DROP_DOWN.icon,
             onClick = downAction,
-            padding = 5.dp,
-            narrow = true
+            padding = 5.dp
         )
         /* Кнопка удаления */
         smallActionIconButton(

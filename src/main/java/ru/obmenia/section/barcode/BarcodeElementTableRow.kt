@@ -2,10 +2,9 @@ package ru.obmenia.section.barcode
 
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
@@ -14,7 +13,6 @@ import ru.obmenia.elements.largeCustomDropdownMenuItem
 import ru.obmenia.elements.smallTextFieldColumn
 import ru.obmenia.elements.tableCell
 import ru.obmenia.elements.tableRow
-import ru.obmenia.main.enums.BarcodeElements
 import ru.obmenia.main.enums.BarcodeElementsType
 import ru.obmenia.main.enums.CustomButtonIconPosition
 import ru.obmenia.main.enums.SupportedBarcodeType
@@ -26,142 +24,80 @@ internal fun RowScope.barcodeElementsTable(
     barcodeStructure: MutableState<String>,
     barcodeRestrictions: MutableState<BarcodeRestrictions>
 ) {
-    // Each row edits its element by replacing the list entry with a copy that holds a fresh state,
-    // then rebuilds the preview string so the structure text always follows the table.
+    // Each row edits its element's value state in place through the value pieces, which rebuild
+    // the preview string, so the structure text always follows the table.
     LazyColumn {
-        // A snapshot copy is iterated so that replacing entries from the callbacks does not change
-        // the collection being composed; rows are keyed by position, not identity.
-        items(elementsList.toList()) { item ->
-            tableRow {
+        // A snapshot copy is iterated so that changes from the callbacks do not change the
+        // collection being composed; rows are keyed by position, not identity.
+        itemsIndexed(elementsList.toList()) { index, item ->
+            tableRow(actions = {
+                // Move up, move down and delete buttons of the element
+                with(BarcodeElementActions(index, elementsList, barcodeStructure, barcodeType, barcodeRestrictions, item)) { invoke() }
+            }) {
                 tableCell(
                     text = item.element.title(),
-                    header = item.element.title()
+                    tooltip = item.element.title()
                 )
                 tableCell(
                     text   = "${item.element.type.title()}:",
-                    header = item.element.type.title(),
+                    tooltip = item.element.type.title(),
                     width  = 60.dp
                 )
-                // Only the four handled element types get an editor cell; any other type leaves
-                // the third cell empty.
+                // Each of the four element types gets its own editor cell.
                 when (item.element.type) {
-                    // The entry is located by equality at click time; if the list no longer holds
-                    // an equal item, indexOf returns -1 and the assignment throws.
+                    // A length is a number from 1 to 30.
                     BarcodeElementsType.LENGTH -> {
                         smallTextFieldColumn(
-                            width         = 25.dp,
-                            paddingStart  = 0.dp,
-                            paddingTop    = 0.dp,
-                            paddingEnd    = 0.dp,
-                            paddingBottom = 0.dp,
-                            value         = item.value,
-                            onValueChange = { newValue ->
-                                elementsList.indexOf(item).let { elementIndex ->
-                                    elementsList[elementIndex] = elementsList[elementIndex].copy(value = mutableStateOf(newValue))
-                                }
-                                generatePreviewBarcodeStructureString(barcodeStructure, elementsList, barcodeType.value, barcodeRestrictions)
-                            },
+                            width         = 100.dp,
+                            text          = item.value,
+                            onValueChange = DigitValueChangeHandler(item, barcodeStructure, elementsList, barcodeType, barcodeRestrictions),
                             fontSize      = 12.sp
                         )
                     }
 
-                    // Same editor as the length cell: free text is stored as is and checking is
-                    // left to the preview rebuild.
+                    // Free text is stored as is and checking is left to the preview rebuild.
                     BarcodeElementsType.TEXT -> {
                         smallTextFieldColumn(
-                            width         = 25.dp,
-                            paddingStart  = 0.dp,
-                            paddingTop    = 0.dp,
-                            paddingEnd    = 0.dp,
-                            paddingBottom = 0.dp,
-                            value         = item.value,
-                            onValueChange = { newValue ->
-                                elementsList.indexOf(item).let { elementIndex ->
-                                    elementsList[elementIndex] = elementsList[elementIndex].copy(value = mutableStateOf(newValue))
-                                }
-                                generatePreviewBarcodeStructureString(barcodeStructure, elementsList, barcodeType.value, barcodeRestrictions)
-                            },
+                            width         = 100.dp,
+                            text          = item.value,
+                            onValueChange = TextValueChangeHandler(item, barcodeStructure, elementsList, barcodeType, barcodeRestrictions),
                             fontSize      = 12.sp
                         )
                     }
 
-                    // The value is cast to String, so a date element must always hold a string
-                    // value or this cell throws while composing.
+                    // A date element holds the name of its BarcodeDateFormat.
                     BarcodeElementsType.DATE -> {
                         customDropdownButtonColumn(
-                            width         = 25.dp,
-                            paddingStart  = 0.dp,
-                            paddingTop    = 0.dp,
-                            paddingEnd    = 0.dp,
-                            paddingBottom = 0.dp,
-                            text          = (item.value.value as String),
+                            width         = 100.dp,
+                            height        = 30.dp,
+                            text          = item.value.value,
                             fontSize      = 12.sp,
                             iconPosition  = CustomButtonIconPosition.LEFT
                         ) { expanded ->
-                            BarcodeElements.DateValue.defaultItems.forEach {
-                                // The menu is closed before the update so the list is not changed
-                                // while the open menu still refers to the old entry.
-                                largeCustomDropdownMenuItem(
-                                    title    = it.name,
-                                    onClick  = {
-                                        expanded.value = false
-                                        elementsList.indexOf(item).let { elementIndex ->
-                                            elementsList[elementIndex] = elementsList[elementIndex].copy(value = mutableStateOf(it.name))
-                                            // Here the rebuild runs inside the index block, unlike
-                                            // the other cells; the outcome is the same because the
-                                            // block always runs.
-                                            generatePreviewBarcodeStructureString(
-                                                barcodeStructure,
-                                                elementsList,
-                                                barcodeType.value,
-                                                barcodeRestrictions
-                                            )
-                                        }
-                                    },
-                                    expanded = expanded
-                                )
+                            with(DateFormatDropdownItems(item, barcodeStructure, elementsList, barcodeType, barcodeRestrictions)) {
+                                invoke(expanded)
                             }
                         }
                     }
 
-                    // The value must be a String here too; it holds the enum name of the chosen
-                    // barcode type.
+                    // The value holds the enum name of the chosen barcode type.
                     BarcodeElementsType.TYPE -> {
                         customDropdownButtonColumn(
-                            width         = 25.dp,
-                            paddingStart  = 0.dp,
-                            paddingTop    = 0.dp,
-                            paddingEnd    = 0.dp,
-                            paddingBottom = 0.dp,
-                            text          = (item.value.value as String),
+                            width         = 100.dp,
+                            height        = 30.dp,
+                            text          = item.value.value,
                             fontSize      = 12.sp,
                             iconPosition  = CustomButtonIconPosition.LEFT
                         ) { expanded ->
                             // Only check-summed barcode types are offered, EAN-13+5 excluded
                             SupportedBarcodeType.values().filter { it.withCheckSum && it != SupportedBarcodeType.EAN_13_PLUS_5 }.forEach {
-                                // The menu is not closed here, so it stays open after a pick until
-                                // the component closes it itself.
                                 largeCustomDropdownMenuItem(
-                                    title    = it.name,
-                                    onClick  = {
-                                        elementsList.indexOf(item).let { elementIndex ->
-                                            elementsList[elementIndex] = elementsList[elementIndex].copy(value = mutableStateOf(it.name))
-                                        }
-
-                                        generatePreviewBarcodeStructureString(
-                                            barcodeStructure,
-                                            elementsList,
-                                            barcodeType.value,
-                                            barcodeRestrictions
-                                        )
-                                    },
+                                    text     = it.name,
+                                    onClick  = SupportedTypeSelectAction(item, it, barcodeStructure, elementsList, barcodeType, barcodeRestrictions),
                                     expanded = expanded
                                 )
                             }
                         }
-                    }
-
-                    else -> {
                     }
                 }
             }

@@ -27,7 +27,7 @@ class DateFormatDropdownItems(
             /* Создание элемента выпадающего списка из действия */
             largeCustomDropdownMenuItem(
                 text = format.name,
-                onClickAction = DateFormatSelectAction(
+                onClick = DateFormatSelectAction(
                     item,
                     format,
                     barcodeStructure,

@@ -7,13 +7,13 @@ import ru.obmenia.modelData.BarcodeSectionInfo
 import ru.obmenia.modelData.connect.ScaleConnectData
 
 /**
- * Suspending receiver lambda, so it can go straight to launch; the receiver scope is ignored.
+ * Suspending lambda run inside launch with its scope; that scope is ignored.
  */
 class LoadStructuresAction(
     private val sectionData: MutableState<BarcodeSectionInfo>,
     private val scope: CoroutineScope,
     private val connectData: MutableState<ScaleConnectData>
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         // Passes the stored scope, not the receiver, and fills the section's structure list in
         // place.

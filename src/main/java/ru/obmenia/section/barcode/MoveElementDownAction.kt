@@ -21,7 +21,7 @@ internal class MoveElementDownAction(
         // The last element cannot move down; an empty list also fails this check, since size - 1
         // is -1.
         if (index < elementsList.size - 1) {
-            elementsList.swap(index, index + 1)
+            swap(elementsList, index, index + 1)
 
             // The preview string is rebuilt after the swap so it matches the new element order.
             generatePreviewBarcodeStructureString(

@@ -21,7 +21,7 @@ internal class MoveElementUpAction(
         // The first element cannot move up, so index 0 changes nothing and the preview is not
         // regenerated.
         if (index > 0) {
-            elementsList.swap(index, index - 1)
+            swap(elementsList, index, index - 1)
 
             // The preview string is rebuilt after the swap because it depends on the element
             // order.

@@ -18,26 +18,21 @@ internal fun RowScope.StructureActionsCell(
     sectionData: MutableState<BarcodeSectionInfo>
 ) {
     smallActionIconButton(
-        buttonIcon = AppButtonsIcon.EDIT.icon,
+        icon = AppButtonsIcon.EDIT.icon,
         enabled = !barcodeEditorWindowState.value,
-        iconSize = 5.dp,
-        togglable = true,
-        action = remember(barcodeEditorWindowState, selectedBarcodeIndex, index) {
-            {
-                // Opens the editor first, which also disables every edit button while it stays
-                // open.
-                barcodeEditorWindowState.value = true
-                // Records which row the open editor works on.
-                selectedBarcodeIndex.value = index
-            }
+        padding = 5.dp,
+        // Opens the editor, which also disables every edit button while it stays open, on the
+        // row that was clicked.
+        onClick = remember(barcodeEditorWindowState, selectedBarcodeIndex, index) {
+            EditStructureAction(barcodeEditorWindowState, selectedBarcodeIndex, index)
         }
     )
     // The first structure can't be deleted
     smallActionIconButton(
-        buttonIcon = AppButtonsIcon.DELETE.icon,
-        iconSize = 5.dp,
+        icon = AppButtonsIcon.DELETE.icon,
+        padding = 5.dp,
         enabled = index > 0,
-        action = remember(sectionData, index) {
+        onClick = remember(sectionData, index) {
             {
                 // Removes from the list held inside the state, so the MutableState itself is not
                 // reassigned; index 0 is never removed here because the button is disabled for it.

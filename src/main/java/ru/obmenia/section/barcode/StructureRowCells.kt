@@ -14,23 +14,22 @@ import ru.obmenia.modelData.BarcodeModel
 @Composable
 internal fun RowScope.StructureRowCells(
     item: BarcodeModel,
-    barcodeList: List<String>
+    barcodeList: MutableList<String>
 ) {
     // The row number is centred in a narrow fixed-width column.
     tableCell(text = item.number.value.toString(), width = 30.dp, textAlign = TextAlign.Center)
     tableCell(
         text = item.type.value.title,
-        hint = item.type.value.title,
+        tooltip = item.type.value.title,
         width = 120.dp
     )
-    // The cell itself is not clickable; the choice of structure comes only from the dropdown built
-    // from barcodeList.
+    // The choice of structure comes only from the dropdown built from barcodeList.
     tableCell(
         text = item.structure.value,
-        hint = item.structure.value,
-        clickable = false,
-        contentHint = { getBarcodeListFromFile(barcodeList) },
-        contentClickable = { expanded ->
+        tooltip = item.structure.value,
+        // The library file is read again each time the list is opened.
+        onClick = { getBarcodeListFromFile(barcodeList) },
+        dropdownContent = { expanded ->
             barcodeList.forEach { barcode ->
                 customDropdownMenuItem(
                     text = barcode,

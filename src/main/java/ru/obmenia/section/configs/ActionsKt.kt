@@ -38,14 +38,14 @@ fun importConfigFromFileClick(
         val filesLocation = mutableStateOf("")
         val fileType = FileDialogType.OPEN_FILE
         folderDialog(
-            selectedFiles = selectedFiles,
-            workingFolder = filesLocation,
-            dialogType = fileType,
-            templatesLocation = mutableStateOf(""),
-            isMultiselect = true,
-            extension = listOf(FileNameExtensionFilter("json", "json")),
-            isNeedToStart = !isLoading.value,
-            start = {
+            files = selectedFiles,
+            currentDirectory = filesLocation,
+            fileDialogType = fileType,
+            folder = mutableStateOf(""),
+            multiple = true,
+            filter = listOf(FileNameExtensionFilter("json", "json")),
+            enableOpenDialog = !isLoading.value,
+            callBack = {
                 isLoading.value = true
                 tableData.clear()
                 for (item in selectedFiles) {

@@ -24,30 +24,28 @@ fun ColumnScope.configsSection(
         if (!isLoading.value) {
             when (selectedTab.value) {
                 ConfigsSectionTabs.IMPORT -> {
-                    // Both tabs share one composable. isImport picks the behaviour, and each tab
+                    // Both tabs share one composable. importTheme picks the behaviour, and each tab
                     // keeps its own list and selected page.
                     configsTab(
-                        columnScope = this@configsSection,
                         scope = scope,
                         connectData = connectData,
-                        height = 50,
+                        rowsCount = 50,
                         tableData = importTab.value.configFileList,
-                        selected = importTab.value.selectedPage,
+                        selectedPage = importTab.value.selectedPage,
                         isLoading = isLoading,
-                        isImport = true
+                        importTheme = true
                     )
                 }
 
                 ConfigsSectionTabs.TEMPLATES -> {
                     configsTab(
-                        columnScope = this@configsSection,
                         scope = scope,
                         connectData = connectData,
-                        height = 50,
+                        rowsCount = 50,
                         tableData = templateTab.value.configFileList,
-                        selected = templateTab.value.selectedPage,
+                        selectedPage = templateTab.value.selectedPage,
                         isLoading = isLoading,
-                        isImport = false
+                        importTheme = false
                     )
                 }
 
@@ -57,8 +55,8 @@ fun ColumnScope.configsSection(
         // Drawn outside the isLoading check, so it stays visible even while the tab content is
         // hidden.
         progressBar(
-            isLoading = isLoading.value,
-            isLoadingLogs = true,
+            isActive = isLoading.value,
+            withStopButton = true,
             scope = scope,
             connectData = connectData
         )

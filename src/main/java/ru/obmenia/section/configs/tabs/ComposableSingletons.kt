@@ -11,16 +11,15 @@ internal object ComposableSingletons {
     internal object TablesConfigTabsKt {
         /**
          * Header row: a config-information text cell, then a 30 dp remove-icon cell with 5 dp
-         * start padding and none at the end.
+         * padding at each side.
          */
         internal var lambda_1: @Composable RowScope.() -> Unit = {
             tableCell(text = resString.value.configInformation, isHeader = true)
             tableCell(
-                image = AppButtonsIcon.REMOVE.icon,
+                icon = AppButtonsIcon.REMOVE.icon,
                 width = 30.dp,
                 isHeader = true,
-                paddingStart = 5.dp,
-                paddingEnd = 0.dp
+                horizontalPadding = 5.dp
             )
         }
     }

@@ -14,8 +14,7 @@ class ConfigNameCell(
 ) {
     @Composable
     operator fun invoke(tableRow: RowScope) {
-        tableCell (
-            tableRow,
+        tableRow.tableCell (
             item.information.value,
         )
     }

@@ -3,6 +3,7 @@ package ru.obmenia.section.configs.tabs
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.unit.dp
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -11,6 +12,7 @@ import ru.obmenia.elements.largeCustomDropdownMenuItem
 import ru.obmenia.elements.smallDropdownButtonColumn
 import ru.obmenia.main.changeRequestResult
 import ru.obmenia.main.driverWrapper.sendFile
+import ru.obmenia.main.enums.CustomButtonIconPosition
 import ru.obmenia.main.enums.ScaleWorkingFileType
 import ru.obmenia.main.resString
 import ru.obmenia.modelData.ConfigModel
@@ -33,14 +35,14 @@ class ConfigRowActionsCell(
 ) {
     @Composable
     operator fun invoke(tableRow: RowScope) {
-        smallDropdownButtonColumn { expanded ->
+        tableRow.smallDropdownButtonColumn(text = "", width = 30.dp, iconPosition = CustomButtonIconPosition.LEFT) { expanded ->
             if(importTheme) {
                 largeCustomDropdownMenuItem(
                     text = resString.value.saveAsConfigTemplate,
                     enabled = true,
                     onClick = {
                         saveToTemplate(item) {
-                            changeRequestResult(scope, connectData, resString.value.saveJsonFile, callbackMessage = it)
+                            changeRequestResult(scope, connectData, resString.value.saveJsonFile, resultText = it)
                         }
                     },
                     expanded = expanded,
@@ -57,10 +59,10 @@ class ConfigRowActionsCell(
 
                     scope.launch(Dispatchers.IO) {
                         // Runs on Dispatchers.IO because sendFile talks to the device and blocks.
-                        val requestResult = sendFile(ScaleWorkingFileType.CONFIG, filePath = item.filePath)
+                        val requestResult = sendFile(ScaleWorkingFileType.CONFIG, item.filePath)
                         isLoading.value = false
 
-                        changeRequestResult(scope, connectData, resString.value.commandSendFile, requestResult = requestResult)
+                        changeRequestResult(scope, connectData, resString.value.commandSendFile, resultCode = requestResult)
                     }
 
                 },

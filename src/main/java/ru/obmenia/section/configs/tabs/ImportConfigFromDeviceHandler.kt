@@ -13,7 +13,7 @@ import ru.obmenia.section.configs.importConfigFromDeviceClick
 class ImportConfigFromDeviceHandler(
     private val scope: CoroutineScope,
     private val connectData: MutableState<ScaleConnectData>,
-    private val tableData: List<ConfigModel>,
+    private val tableData: MutableList<ConfigModel>,
     private val isLoading: MutableState<Boolean>
 ): () -> Unit {
     override fun invoke() {

@@ -24,7 +24,6 @@ import ru.obmenia.main.resString
 import ru.obmenia.modelData.ConfigModel
 import ru.obmenia.modelData.connect.ScaleConnectData
 import ru.obmenia.section.configs.cards.configCardWindow
-import ru.obmenia.section.configs.importConfigFromDeviceClick
 import ru.obmenia.section.configs.importConfigFromFileClick
 
 /**
@@ -45,7 +44,7 @@ fun ColumnScope.configsTab(
     val windowState = remember { mutableStateOf(false) }
     // The placeholder item stays in place until a row is clicked. The dialog visibility depends
     // only on windowState.
-    val selectedItem = remember { mutableStateOf(ConfigModel("")) }
+    val selectedItem = remember { mutableStateOf<ConfigModel?>(ConfigModel("")) }
 
     // Page count rounds up and is at least 1, so an empty table still shows one page. With 25
     // items and 10 rows this gives 2 + 1 = 3, and with 0 items it gives 1.
@@ -75,7 +74,7 @@ fun ColumnScope.configsTab(
                 // ИЗ ФАЙЛА
                 largeCustomDropdownMenuItem(
                     text = resString.value.fromFile,
-                    click = {
+                    onClick = {
                         importConfigFromFileClick(
                             scope = scope,
                             connectData = connectData,
@@ -89,14 +88,12 @@ fun ColumnScope.configsTab(
                 largeCustomDropdownMenuItem(
                     text = resString.value.fromDevice,
                     enabled = connectData.value.isConnected.value,
-                    click = {
-                        importConfigFromDeviceClick(
-                            scope = scope,
-                            connectData = connectData,
-                            tableData = _tableData,
-                            isLoading = isLoading
-                        )
-                    },
+                    onClick = ImportConfigFromDeviceHandler(
+                        scope = scope,
+                        connectData = connectData,
+                        tableData = _tableData,
+                        isLoading = isLoading
+                    ),
                     expanded = it,
                 )
             }
@@ -106,35 +103,35 @@ fun ColumnScope.configsTab(
         filterAndPagesRow(
             selectedPage = selectedPage,
             maxPageValue = maxPageValue,
-            itemsCount = _tableData.size,
+            tableSize = _tableData.size,
             rowsCount = rowsCount
         )
     }
 
     // Таблица конфигураций
     tableBlock(
-        columnHeaders = { configsTableHeader() },
+        headers = ComposableSingletons.TablesConfigTabsKt.lambda_1,
     ) {
         tablePage.forEach {
             // The click lambda is remembered per row item, so a recomposition does not hand
             // tableRow a new instance.
             val rowLambda: () -> Unit =
                 remember(selectedItem, it, windowState) {
-                    { openConfigCard(selectedItem, it, windowState) }
+                    SelectConfigItemAction(selectedItem, it, windowState)
                 }
             tableRow(
-                cells = {
-                    tableRowCells(
+                actions = {
+                    ConfigRowActionsCell(
                         importTheme = importTheme,
                         connectData = connectData,
                         item = it,
                         scope = scope,
                         isLoading = isLoading,
                         tableData = tableData,
-                    )
+                    )(this)
                 },
                 click = rowLambda,
-                icon = { tableRowIcon(it) },
+                cells = { ConfigNameCell(it)(this) },
             )
         }
     }

@@ -24,6 +24,7 @@ import ru.obmenia.elements.onDigitValueChange
 import ru.obmenia.elements.progressBar
 import ru.obmenia.main.driverWrapper.itemsAddingTypeCheck
 import ru.obmenia.main.enums.AppButtonsIcon
+import ru.obmenia.main.enums.CustomButtonIconPosition
 import ru.obmenia.main.enums.FileDialogType
 import ru.obmenia.main.enums.ItemsAddingType
 import ru.obmenia.main.enums.ScaleWorkingFileType
@@ -58,7 +59,7 @@ fun ColumnScope.sendingFilesTab(
     if (fileType == ScaleWorkingFileType.FILE || fileType == ScaleWorkingFileType.ALL_FOLDER) {
         // Папка на весах выбирается в проводнике весов; пустая строка - корень /ObmeniaScale/
         Row(modifier = Modifier.fillMaxWidth().padding(bottom = 10.dp).height(IntrinsicSize.Max), horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.Top) {
-            customDropdownButtonColumn(text = section.sendingScaleFolderPathList.firstOrNull() ?: "", label = resString.value.saveFolderOnScale, enabled = !isLoading)
+            customDropdownButtonColumn(text = section.sendingScaleFolderPathList.firstOrNull() ?: "", label = resString.value.saveFolderOnScale, enabled = !isLoading, iconPosition = CustomButtonIconPosition.NONE)
             scaleExplorerButton(
                 scope,
                 connectData,

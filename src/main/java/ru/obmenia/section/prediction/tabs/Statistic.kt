@@ -110,9 +110,7 @@ private fun predictionStatisticParamBlock(
             PredictionRequestType.values().forEach { value ->
                 largeCustomDropdownMenuItem(
                     text = value.title(),
-                    onClick = remember(sectionData, value) {
-                        { sectionData.value.scaleType.value = value }
-                    },
+                    onClick = remember(sectionData, value) { PredictionScaleTypeSetter(sectionData, value) },
                     expanded = expanded
                 )
             }

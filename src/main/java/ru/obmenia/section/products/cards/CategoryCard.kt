@@ -37,11 +37,13 @@ fun categoryCardWindow(
                 )
             )
         // Edits go to a copy, so the list entry stays unchanged until save; cancelling leaves it
-        // as it was.
-        var temp = CategoryData(
-            idCategory = mutableStateOf(selectedOrNewItem.idCategory.value),
-            name = mutableStateOf(selectedOrNewItem.name.value)
-        )
+        // as it was. Remembered, so a recomposition keeps the edits.
+        val temp = remember {
+            CategoryData(
+                idCategory = mutableStateOf(selectedOrNewItem.idCategory.value),
+                name = mutableStateOf(selectedOrNewItem.name.value)
+            )
+        }
         // Valid only with a non-empty name and code, and a code that is unused or still the item's
         // own.
         val isValid: () -> Boolean = {
@@ -56,28 +58,27 @@ fun categoryCardWindow(
         val onAdd = remember(temp, tasksSection) { { addCategoryToTasks(temp, tasksSection) } }
 
         cardWindowTemplate(
-            windowState = windowState,
-            width = 250.dp,
+            dialogState = windowState,
+            dialogHeight = 250.dp,
             selectedId = selectedId,
-            isValidUpdate = isValid,
-            onSave = onSave,
-            onAdd = onAdd
+            saveEnabled = isValid,
+            saveClick = onSave,
+            toTaskClick = onAdd
         ) {
 
-            cardRow(resString.value.categoryCode, isFocused = temp.idCategory.value == "") {
+            cardRow(resString.value.categoryCode, isError = temp.idCategory.value == "") {
                 tableTextFieldCell(
-                    data = temp.idCategory,
+                    value = temp.idCategory,
                     cellType = TableCellType.DIGIT_INT,
-                    digitIntStep = 1.0,
-                    digitIntMax = 9999.0,
+                    minValue = 1.0,
+                    maxValue = 9999.0,
                     isError = codeList.contains(temp.idCategory.value) && temp.idCategory.value != selectedOrNewItem.idCategory.value,
                     textAlign = TextAlign.Start
                 )
             }
-            cardRow(resString.value.categoryTitle, isFocused = temp.name.value == "") {
+            cardRow(resString.value.categoryTitle, isError = temp.name.value == "") {
                 tableTextFieldCell(
-                    data = temp.name,
-                    width = 100,
+                    value = temp.name,
                     cellType = TableCellType.TEXT,
                     textAlign = TextAlign.Start
                 )

@@ -13,8 +13,8 @@ object CsvTemplateHeaderCells {
         // Both header cells go into the caller's row, so together they fill two columns. Their
         // order has to match the data cells: product parameter first, then column number.
         with(data) {
-            tableCell(name = resString.value.templateProductParam, textAlign = TextAlign.Center, header = true)
-            tableCell(name = resString.value.templateColumnNumber, textAlign = TextAlign.Center, header = true)
+            tableCell(text = resString.value.templateProductParam, textAlign = TextAlign.Center, isHeader = true)
+            tableCell(text = resString.value.templateColumnNumber, textAlign = TextAlign.Center, isHeader = true)
         }
     }
 }

@@ -44,19 +44,21 @@ fun lotOfProductCard(
 
 
         // Edits go into this copy, so the item in the list stays unchanged until saveClick puts
-        // the copy into the list.
-        val temp = LotOfProductData(
-            mutableStateOf(selectedOrNewItem.id.value),
-            mutableStateOf(selectedOrNewItem.productCode.value),
-            mutableStateOf(selectedOrNewItem.manufactureDate.value),
-            mutableStateOf(selectedOrNewItem.shelfLifeDate.value),
-            mutableStateOf(selectedOrNewItem.shelfLifeTime.value),
-        )
+        // the copy into the list. Remembered, so a recomposition keeps the edits.
+        val temp = remember {
+            LotOfProductData(
+                mutableStateOf(selectedOrNewItem.id.value),
+                mutableStateOf(selectedOrNewItem.productCode.value),
+                mutableStateOf(selectedOrNewItem.manufactureDate.value),
+                mutableStateOf(selectedOrNewItem.shelfLifeDate.value),
+                mutableStateOf(selectedOrNewItem.shelfLifeTime.value),
+            )
+        }
 
 //Функции
 
 
-        val saveClick = {
+        val saveClick: () -> Unit = {
             if (selectedId.value != null) {
                 // The edited item goes back to its old index, so the list keeps its order.
                 val ids = list.map { it.id.value }
@@ -72,57 +74,51 @@ fun lotOfProductCard(
 
 //Визуал
         cardWindowTemplate(
-            windowState = windowState,
-            width = 310.dp,
-            switchOffFunction = selectedId,
-            saveButtonBlocked = {
+            dialogState = windowState,
+            dialogHeight = 310.dp,
+            selectedId = selectedId,
+            saveEnabled = {
                 temp.productCode.value != "" && temp.manufactureDate.value.length == 6
                         && codeList.contains(temp.productCode.value) && (temp.shelfLifeDate.value.isEmpty()
                         || temp.shelfLifeDate.value.length == 6) && (temp.shelfLifeTime.value.isEmpty()
                         || temp.shelfLifeTime.value.length == 6 || temp.shelfLifeTime.value.length == 4)
                         && temp.shelfLifeDate.value.isNotEmpty()
             },
-            addPosToTasksSection = remember(temp,tasksSection){{addLotOfProductToTasks(temp, tasksSection)}},
-            leftButtonFunction = saveClick
+            toTaskClick = remember(temp,tasksSection){{addLotOfProductToTasks(temp, tasksSection)}},
+            saveClick = saveClick
         ) {
             // The field is marked as an error only when empty. It is marked not selected while the
             // code is not in codeList, which saveButtonBlocked also requires.
-            cardRow(parName=resString.value.paramItemCode, error = temp.productCode.value=="") {
+            cardRow(title=resString.value.paramItemCode, isError = temp.productCode.value=="") {
                 tableTextFieldCell(
                     temp.productCode,
                     1.0,
                     9999999.0,
-                    type = TableCellType.DIGIT_INT,
-                    notSelected = !codeList.contains(temp.productCode.value),
+                    cellType = TableCellType.DIGIT_INT,
+                    isError = !codeList.contains(temp.productCode.value),
                     textAlign = TextAlign.Start
                 )
 
             }
-            cardRow(parName=resString.value.productManufacturingDate, error = temp.manufactureDate.value=="") {
+            cardRow(title=resString.value.productManufacturingDate, isError = temp.manufactureDate.value=="") {
                 tableTextFieldCell(
                     temp.manufactureDate,
-                    type = TableCellType.DATE,
-                    notSelected = temp.manufactureDate.value.length != 6,
+                    cellType = TableCellType.DATE,
+                    isError = temp.manufactureDate.value.length != 6,
                     textAlign = TextAlign.Start
                 )
             }
             cardRow(resString.value.productShelfLifeDate) {
                 tableTextFieldCell(
                     temp.shelfLifeDate,
-                    type = TableCellType.DATE,
-                    notSelected = temp.shelfLifeDate.value.length != 6,
+                    cellType = TableCellType.DATE,
+                    isError = temp.shelfLifeDate.value.length != 6,
                     textAlign = TextAlign.Start
                 )
             }
             // Shelf life time accepts either 4 or 6 characters, unlike the two dates, which need
             // exactly 6.
-            cardRow(resString.value.productShelfLifeTime) {
-                tableTextFieldCell(
-                    temp.shelfLifeTime,
-                    type = TableCellType.DATE,
-                    notSelected = temp.shelfLifeTime.value.length != 6 && temp.shelfLifeTime.value.length != 4
-                )
-            }
+            cardRow(resString.value.productShelfLifeTime) { ShelfLifeTimeCell(temp)(this) }
         }
     }
 }

@@ -3,6 +3,7 @@ package ru.obmenia.section.products.cards
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import ru.obmenia.elements.TableCellType
@@ -31,18 +32,21 @@ import ru.obmenia.section.products.addMessageToTasks
         // starts at "1".
         val selectedOrNewItem = list.firstOrNull { it.id.value.toIntOrNull() == selectedId.value }
             ?: MessageData(id=mutableStateOf(if (list.isNotEmpty()) (list.maxOf { it.id.value.toInt() } + 1).toString() else "1"))
-        // Edits go to this copy, so the list entry stays unchanged until saving.
-        val temp = MessageData(
-            id = mutableStateOf(selectedOrNewItem.id.value),
-            value = mutableStateOf(selectedOrNewItem.value.value)
-        )
+        // Edits go to this copy, so the list entry stays unchanged until saving. Remembered, so a
+        // recomposition keeps the edits.
+        val temp = remember {
+            MessageData(
+                id = mutableStateOf(selectedOrNewItem.id.value),
+                value = mutableStateOf(selectedOrNewItem.value.value)
+            )
+        }
 
         // Saving is allowed only for a non-empty code that no other entry already uses.
         cardWindowTemplate(windowState, 420.dp, selectedId, false, {temp.id.value != "" && (!codeList.contains(temp.id.value) || temp.id.value == selectedOrNewItem.id.value)}, {saveClick(selectedId, list, temp)}, {addMessageToTasks(temp, tasksSection)}) {
-            cardRow(resString.value.messageCode, borderColor = temp.id.value == "") {
+            cardRow(resString.value.messageCode, isError = temp.id.value == "") {
                 // The code is an integer from 1 to 9999999.
-                tableTextFieldCell(temp.id, 1.0, 9999999.0, cellAlignment = TextAlign.Start, cellType = TableCellType.DIGIT_INT,
-                    errorBorder = codeList.contains(temp.id.value) && temp.id.value != selectedOrNewItem.id.value) //проверяем корректность введённого значения
+                tableTextFieldCell(temp.id, 1.0, 9999999.0, textAlign = TextAlign.Start, cellType = TableCellType.DIGIT_INT,
+                    isError = codeList.contains(temp.id.value) && temp.id.value != selectedOrNewItem.id.value) //проверяем корректность введённого значения
             }
             textFieldWithInnerLabel(resString.value.paramStaticTextProp, temp.value, temp.value.value == "", 200.dp)
         }

@@ -24,7 +24,7 @@ internal class ShelfLifeTimeCell(private val temp: LotOfProductData) {
             temp.shelfLifeTime,
             isError = temp.shelfLifeTime.value.length !=6 && temp.shelfLifeTime.value.length !=4,
             textAlign = TextAlign.Start,
-            type = TableCellType.TIME
+            cellType = TableCellType.TIME
         )
     }
 }

@@ -50,20 +50,19 @@ internal class ChoseDialogRowContent(
                 // template; any other id must exist in csvTemplateList, since first throws
                 // NoSuchElementException when nothing matches.
                 customDropdownButtonColumn(
-                    value = when (selectedTemplate.value) {
+                    text = when (selectedTemplate.value) {
                         -1 -> resString.value.digiQLoadCsv
                         0 -> resString.value.defaultTemplate
                         else -> csvTemplateList.first { it.id == selectedTemplate.value }.name.value
                     },
-                    placeholder = resString.value.chooseTemplate,
-                    additionalItems = {
-                        TemplateItemsContent(
+                    label = resString.value.chooseTemplate
+                ) {
+                    with(TemplateDropdownContent(
                             selectedTemplate,
                             dialogHeight,
                             csvTemplateList
-                        )
-                    }
-                )
+                        )) { Content(it) }
+                }
             }
             // The separator chooser is shown only when a template is selected (id other than -1);
             // for the CSV-load choice the separator type is not offered.
@@ -75,15 +74,14 @@ internal class ChoseDialogRowContent(
                 verticalAlignment = Alignment.Top
             ) {
                 customDropdownButtonColumn(
-                    value = selectedParserType.value,
-                    placeholder = resString.value.chooseSeparatorType,
-                    additionalItems = { SeparatorItemsContent(selectedParserType) }
-                )
+                    text = selectedParserType.value,
+                    label = resString.value.chooseSeparatorType
+                ) { with(ParserTypeDropdownContent(selectedParserType)) { Content(it) } }
             }
             confirmTypeButtonRow(
-                state = dialogState,
-                onConfirm = remember(selectClick, selectedParserType, selectedTemplate) {
-                    ConfirmTypeClick(
+                dialogState = dialogState,
+                confirmClick = remember(selectClick, selectedParserType, selectedTemplate) {
+                    ConfirmSelectionClick(
                         selectClick,
                         selectedParserType,
                         selectedTemplate

@@ -1,8 +1,5 @@
 package ru.obmenia.section.products.parsers
 
-import androidx.compose.material.Button
-import androidx.compose.material.RadioButton
-import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
@@ -27,13 +24,12 @@ fun productCSVParserChoseDialog(
     selectClick: (String, Int) -> Unit = { _, _ -> }
 ): Unit {
     if (dialogState.value) {
-        // Not remembered, so it is recreated as ";" on every recomposition; the value passed on is
-        // always ";".
-        val csvParserType = mutableStateOf(";")
+        // Remembered, so the separator chosen in the dialog is the one passed on.
+        val csvParserType = remember { mutableStateOf(";") }
         // A template whose id is 0 or -1 would share selection with the two fixed options.
         val selectedTemplate = remember { mutableStateOf(0) }
         val height = remember { mutableStateOf(320.dp) }
-        // Built fresh on each recomposition, so a height change from a radio click reaches the
+        // Built fresh on each recomposition, so a height change from a template choice reaches the
         // window size.
         val csvDialog: DialogState = DialogState(
             size = DpSize(width = 560.dp, height = height.value),
@@ -49,31 +45,11 @@ fun productCSVParserChoseDialog(
         ) {
             baseWindowArea(
                 title = resString.value.chooseTemplate,
-                onCloseRequest = { dialogState.value = false }
+                exitClick = { dialogState.value = false }
             ) {
-                RadioButton(
-                    selected = selectedTemplate.value == 0,
-                    onClick = ResetTemplateSelection(selectedTemplate, height)
-                )
-                RadioButton(
-                    selected = selectedTemplate.value == -1,
-                    onClick = ClearTemplateSelection(selectedTemplate, height)
-                )
-                // One option per template, matched by id rather than list position.
-                csvTemplateList.forEach { item ->
-                    RadioButton(
-                        selected = selectedTemplate.value == item.id,
-                        onClick = SelectTemplateItem(selectedTemplate, item, height)
-                    )
-                }
-                // dialogState is cleared before the callback, so the dialog is already closing
-                // when selectClick runs.
-                Button(onClick = {
-                    dialogState.value = false
-                    selectClick(csvParserType.value, selectedTemplate.value)
-                }) {
-                    Text("OK")
-                }
+                // Template and separator dropdowns over Cancel/Confirm; Confirm closes the dialog
+                // and passes the separator and the chosen template id to selectClick.
+                with(ChoseDialogRowContent(selectedTemplate, dialogState, csvParserType, csvTemplateList, height, selectClick)) { invoke() }
             }
         }
     }

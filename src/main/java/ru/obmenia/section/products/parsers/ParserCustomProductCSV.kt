@@ -27,17 +27,19 @@ class ParserCustomProductCSV(
     fun parseAllData(containsHeader: Boolean = false) {
         // When the first line is a header it is skipped, so the template's column numbers always
         // refer to data lines.
+        // A blank line (the end of a file that ends with a newline) makes no product; the "\r" of
+        // CRLF lines is dropped as in ParserDigiQLoadCSV.
         for (line in if (containsHeader) lineList.subList(1, lineList.size) else lineList)
-            parseCurrentLine(line)
+            if (line.isNotBlank()) parseCurrentLine(line.replace("\r", ""))
 
         // Sorting runs only after every line is parsed, so ids handed out as "size + 1" during
         // parsing match the list position at the time each item was added, not its final position.
         if (products.size > 1)
             products.sortWith(compareBy<ProductData> { it.id.value })
         if (messages.size > 1)
-            messages.sortWith(compareBy<MessageData> { it.id.value })
+            messages.sortWith(MessageIdComparator())
         if (categories.size > 1)
-            categories.sortWith(compareBy<CategoryData> { it.idCategory.value })
+            categories.sortWith(CategoryIdComparator())
     }
 
     private fun parseCurrentLine(currentLine: String) {
@@ -113,15 +115,15 @@ class ParserCustomProductCSV(
         val prod = ProductData (
             id = if (prodId.value == "") mutableStateOf(products.size + 1) else mutableStateOf(prodId.value.toInt()),
             code = getValueFromParsedString(JsonProductParams.CODE, currentProductItemList),
-            codePlu = getValueFromParsedString(JsonProductParams.PLU_NUMBER, currentProductItemList),
+            pluNumber = getValueFromParsedString(JsonProductParams.PLU_NUMBER, currentProductItemList),
             name = mutableStateOf("$prodName${if (prodName2 != "") "\n${prodName2}" else ""}"),
             price = getValueFromParsedString(JsonProductParams.PRICE, currentProductItemList),
             labelTemplate = getValueFromParsedString(
                 JsonProductParams.LABEL_TEMPLATE,
                 currentProductItemList
             ),
-            barcodes = getBarcodeStructure(currentProductItemList),
-            shelfLifeInDays = getValueFromParsedString(
+            barcodeStructures = getBarcodeStructure(currentProductItemList),
+            shelfLife = getValueFromParsedString(
                 JsonProductParams.SHELF_LIFE_IN_DAYS,
                 currentProductItemList
             ),
@@ -134,19 +136,19 @@ class ParserCustomProductCSV(
                 JsonProductParams.MANUFACTURE_DATE,
                 currentProductItemList
             )),
-            sortOrderInGroup = mutableStateOf(getProductType(currentProductItemList).value.csvCode.toString()),
-            prefixType = getBarcodePrefixType(currentProductItemList),
-            innerProductCode = getValueFromParsedString(
+            type = mutableStateOf(getProductType(currentProductItemList).value.csvCode.toString()),
+            barcodePrefixType = getBarcodePrefixType(currentProductItemList),
+            rostestCode = getValueFromParsedString(
                 JsonProductParams.ROSTEST_CODE,
                 currentProductItemList
             ),
-            useBestBeforeDate = fixDate(getValueFromParsedString(
+            shelfLifeDate = fixDate(getValueFromParsedString(
                 JsonProductParams.SHELF_LIFE_DATE,
                 currentProductItemList
             )),
-            groupCode = mutableStateOf(catId.value),
-            typeOfProduct = getProductType(currentProductItemList),
-            status = mutableStateOf(false),
+            category = mutableStateOf(catId.value),
+            productType = getProductType(currentProductItemList),
+            deleted = mutableStateOf(false),
             message = mutableStateOf(mesId.value),
             minWeight = fixMinUnit(getValueFromParsedString(
                 JsonProductParams.MIN_WEIGHT,
@@ -182,7 +184,7 @@ class ParserCustomProductCSV(
      * the new structure format. Any other value, including blank, yields one default BarcodeModel,
      * so the list is never empty.
      */
-    private fun getBarcodeStructure(itemList: List<String>): List<BarcodeModel> {
+    private fun getBarcodeStructure(itemList: List<String>): MutableList<BarcodeModel> {
         val str = getValueFromParsedString(JsonProductParams.BARCODE_STRUCTURE, itemList)
         val barcode = str.value.toIntOrNull()?.let { ShtrihBarcodeType.getBarcodeStructureByShtrihBarcodeCode(it) } ?: ""
         return if (str.value.toIntOrNull() != null) {

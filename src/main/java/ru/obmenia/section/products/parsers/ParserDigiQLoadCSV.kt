@@ -96,26 +96,26 @@ class ParserDigiQLoadCSV(
                         7 -> {
                             val t = mutableStateOf(SupportedBarcodeType.EAN_8)
                             BarcodeModel(
-                                script = mutableStateOf(
+                                structure = mutableStateOf(
                                     "@{${BarcodeElements.TEXT.name}:" +
                                         "<${item.barcode}>}" +
                                         "@{${BarcodeElements.CHECKSUM.name}:" +
                                         "<${SupportedBarcodeType.EAN_8.name}>}"
                                 ),
-                                barcodeType = t
+                                type = t
                             )
                         }
 
                         12 -> {
                             val t = mutableStateOf(SupportedBarcodeType.EAN_13)
                             BarcodeModel(
-                                script = mutableStateOf(
+                                structure = mutableStateOf(
                                     "@{${BarcodeElements.TEXT.name}:" +
                                         "<${item.barcode}>}" +
                                         "@{${BarcodeElements.CHECKSUM.name}:" +
                                         "<${SupportedBarcodeType.EAN_13.name}>}"
                                 ),
-                                barcodeType = t
+                                type = t
                             )
                         }
 
@@ -127,21 +127,21 @@ class ParserDigiQLoadCSV(
                         ProductData(
                             id = mutableStateOf(i + 1),
                             pluNumber = mutableStateOf(item.plu?.toString() ?: ""),
-                            barcode = mutableStateOf(if (item.barcode.length < 8) item.barcode else item.barcode.substring(0, 7)),
-                            barcodeSchemes = mutableListOf(barcode),
+                            code = mutableStateOf(if (item.barcode.length < 8) item.barcode else item.barcode.substring(0, 7)),
+                            barcodeStructures = mutableListOf(barcode),
                             price = mutableStateOf(newPrice),
-                            productType = mutableStateOf(item.type?.toString() ?: ""),
-                            productUnit = mutableStateOf(
+                            type = mutableStateOf(item.type?.toString() ?: ""),
+                            productType = mutableStateOf(
                                 when (item.type) {
                                     1 -> ProductType.PIECE_GOOD
                                     else -> ProductType.WEIGHT_GOOD
                                 }
                             ),
-                            expiration = mutableStateOf(item.shelfLifeInDays?.toString() ?: ""),
+                            shelfLife = mutableStateOf(item.shelfLifeInDays?.toString() ?: ""),
                             discountPrice = mutableStateOf(newDiscountPrice),
-                            productName = mutableStateOf(item.name?.chunked(50)?.joinToString(separator = "\n") ?: ""),
+                            name = mutableStateOf(item.name?.chunked(50)?.joinToString(separator = "\n") ?: ""),
                             tare = mutableStateOf(item.tare?.toString() ?: ""),
-                            templateId = mutableStateOf(item.labelFormat?.let { it + 10 }?.toString() ?: "")
+                            labelTemplate = mutableStateOf(item.labelFormat?.let { it + 10 }?.toString() ?: "")
                         )
                     )
                 }

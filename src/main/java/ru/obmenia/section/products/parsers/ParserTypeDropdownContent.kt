@@ -17,7 +17,7 @@ internal class ParserTypeDropdownContent(private val selectedParserType: Mutable
         // Entries follow the enum's declaration order, so reordering Separator reorders the menu.
         Separator.values().forEach { separator ->
             largeCustomDropdownMenuItem(
-                dropdownMenuItem = separator.str,
+                text = separator.str,
                 onClick = remember(selectedParserType, separator) {
                     SelectParserTypeClick(selectedParserType, separator)
                 },

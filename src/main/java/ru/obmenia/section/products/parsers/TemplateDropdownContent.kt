@@ -22,18 +22,18 @@ internal class TemplateDropdownContent(
     @Composable
     fun ColumnScope.Content(expanded: MutableState<Boolean>) {
         largeCustomDropdownMenuItem(
-            dropdownMenuItem = resString.value.defaultTemplate,
+            text = resString.value.defaultTemplate,
             onClick = remember(selectedTemplate, dialogHeight) {
-                SelectDefaultTemplateClick(selectedTemplate, dialogHeight)
+                ResetTemplateSelection(selectedTemplate, dialogHeight)
             },
             expanded = expanded
         )
 
         // The load-CSV entry always sits second, directly after the default template.
         largeCustomDropdownMenuItem(
-            dropdownMenuItem = resString.value.digiQLoadCsv,
+            text = resString.value.digiQLoadCsv,
             onClick = remember(selectedTemplate, dialogHeight) {
-                SelectLoadCsvClick(selectedTemplate, dialogHeight)
+                ClearTemplateSelection(selectedTemplate, dialogHeight)
             },
             expanded = expanded
         )
@@ -41,8 +41,8 @@ internal class TemplateDropdownContent(
         // Saved templates follow the two built-in entries; their click handlers are not remembered
         csvTemplateList.forEach { template ->
             largeCustomDropdownMenuItem(
-                dropdownMenuItem = template.name.value,
-                onClick = SelectCsvTemplateClick(selectedTemplate, template, dialogHeight),
+                text = template.name.value,
+                onClick = SelectTemplateItem(selectedTemplate, template, dialogHeight),
                 expanded = expanded
             )
         }

@@ -75,32 +75,31 @@ private fun groupCodeRow(
         verticalAlignment = Alignment.Top,
     ) {
         customDropdownButtonColumn(
-            isLarge = true,
-            currentValue = if (sectionData.value.useGroupCodeAsProp.value == 0) resString.value.paramGroupCode else resString.value.paramManufacturedDate,
+            text = if (sectionData.value.useGroupCodeAsProp.value == 0) resString.value.paramGroupCode else resString.value.paramManufacturedDate,
             label = resString.value.usingGroupCode
         ) { expanded ->
             largeCustomDropdownMenuItem(
-                title = resString.value.paramGroupCode,
-                action = remember(sectionData) { groupCodeItemAction(sectionData) },
+                text = resString.value.paramGroupCode,
+                onClick = remember(sectionData) { DisableGroupCodeAsPropAction(sectionData) },
                 expanded = expanded
             )
             largeCustomDropdownMenuItem(
-                title = resString.value.paramManufacturedDate,
-                action = remember(sectionData) { manufacturedDateItemAction(sectionData) },
+                text = resString.value.paramManufacturedDate,
+                onClick = remember(sectionData) { EnableGroupCodeAsPropAction(sectionData) },
                 expanded = expanded
             )
         }
         baseMenuIconButton{ expanded ->
             largeCustomDropdownMenuItem(
-                title = resString.value.getFromDevice,
-                turn = connectData.value.notBroadcastModeCheck(),
-                action = getFromDeviceAction(sectionData, scope, connectData),
+                text = resString.value.getFromDevice,
+                enabled = connectData.value.notBroadcastModeCheck(),
+                onClick = LoadGroupCodeUsageAction(sectionData, scope, connectData),
                 expanded = expanded
             )
             largeCustomDropdownMenuItem(
-                title = resString.value.sendToDevice,
-                turn = connectData.value.isConnected.value,
-                action = sendToDeviceAction(sectionData, scope, connectData),
+                text = resString.value.sendToDevice,
+                enabled = connectData.value.isConnected.value,
+                onClick = SaveGroupCodeUsageAction(sectionData, scope, connectData),
                 expanded = expanded
             )
         }
@@ -121,13 +120,13 @@ private fun clearDataRow(
     ) {
         //Очистить базу данных
         customDropdownButtonColumn(
-            currentValue = sectionData.value.typeDBClearData.value.title(),
+            text = sectionData.value.typeDBClearData.value.title(),
             label = resString.value.databaseTypeDelete
         ) { expanded ->
             TypeDBClearData.values().forEach {
                 largeCustomDropdownMenuItem(
-                    title = it.title(),
-                    action = remember(sectionData, it) { clearDataItemAction(sectionData, it) },
+                    text = it.title(),
+                    onClick = remember(sectionData, it) { ClearDataTypeAction(sectionData, it) },
                     expanded = expanded
                 )
             }
@@ -139,8 +138,8 @@ private fun clearDataRow(
         when (sectionData.value.typeDBClearData.value) {
             TypeDBClearData.CLEAR_MARKING_CODES, TypeDBClearData.CLEAR_ONE_PRODUCT -> {
                 baseTextFieldColumn(
-                    placeholder = resString.value.paramItemCode,
-                    value = sectionData.value.productCodeForAdditionalTab,
+                    label = resString.value.paramItemCode,
+                    text = sectionData.value.productCodeForAdditionalTab,
                     isError = sectionData.value.productCodeForAdditionalTab.value == "",
                     paddingStart = 2.5.dp,
                     onValueChange = remember(sectionData) {
@@ -159,13 +158,13 @@ private fun clearDataRow(
         // dialog opens, so edits made in between take effect.
         confirmDialog(
             title = sectionData.value.typeDBClearData.value.title(),
-            message = resString.value.areYouSure,
+            text = resString.value.areYouSure,
             dialogState = showDialog,
-            turn = connectData.value.isConnected.value,
-            onConfirm = {
+            enabledYesButton = connectData.value.isConnected.value,
+            confirmedAnswer = {
                 clearDBProductsAndMessages(
-                    dbClearOrder = sectionData.value.typeDBClearData.value.code,
-                    productCode = sectionData.value.productCodeForAdditionalTab.value,
+                    typeDBClearData = sectionData.value.typeDBClearData.value.code,
+                    itemCode = sectionData.value.productCodeForAdditionalTab.value,
                     scope = scope,
                     connectData = connectData
                 )
@@ -174,7 +173,7 @@ private fun clearDataRow(
 
         baseActionIconButton(
             icon = AppButtonsIcon.GET.icon,
-            turn = connectData.value.isConnected.value && (sectionData.value.typeDBClearData.value != TypeDBClearData.CLEAR_ONE_PRODUCT || sectionData.value.productCodeForAdditionalTab.value != ""),
+            enabled = connectData.value.isConnected.value && (sectionData.value.typeDBClearData.value != TypeDBClearData.CLEAR_ONE_PRODUCT || sectionData.value.productCodeForAdditionalTab.value != ""),
             onClick = remember(showDialog) { { showDialog.value = true } }
         )
     }
@@ -199,8 +198,8 @@ private fun packerRow(
         // The packer ID accepts 1..9999999, unlike the product and category fields, which start at
         // 0.
         baseTextFieldColumn(
-            placeholder = "\u2116",
-            value = sectionData.value.packerId,
+            label = "\u2116",
+            text = sectionData.value.packerId,
             width = 100.dp,
             isError = isErrorPackerID,
             paddingEnd = 2.5.dp,
@@ -210,8 +209,8 @@ private fun packerRow(
         )
 
         baseTextFieldColumn(
-            placeholder = resString.value.paramPackerName,
-            value = sectionData.value.packerName,
+            label = resString.value.paramPackerName,
+            text = sectionData.value.packerName,
             isError = isErrorPackerName,
             paddingStart = 2.5.dp,
             paddingEnd = 2.5.dp,
@@ -222,8 +221,8 @@ private fun packerRow(
 
         // The password has no error check and does not gate sending; an empty password is allowed.
         baseTextFieldColumn(
-            placeholder = resString.value.paramPassword,
-            value = sectionData.value.packerPassword,
+            label = resString.value.paramPassword,
+            text = sectionData.value.packerPassword,
             paddingStart = 2.5.dp,
             onValueChange = remember(sectionData) {
                 { onTextValueChange(sectionData.value.packerPassword, it) }
@@ -232,23 +231,23 @@ private fun packerRow(
 
         baseMenuIconButton{ expanded ->
             largeCustomDropdownMenuItem(
-                title = resString.value.buttonForGetData,
-                turn = connectData.value.notBroadcastModeCheck() && !isErrorPackerID,
-                action = getDataAction(sectionData, scope, connectData),
+                text = resString.value.buttonForGetData,
+                enabled = connectData.value.notBroadcastModeCheck() && !isErrorPackerID,
+                onClick = LoadPackerAction(sectionData, scope, connectData),
                 expanded = expanded
             )
 
             largeCustomDropdownMenuItem(
-                title = resString.value.buttonForSendData,
-                turn = connectData.value.isConnected.value && !isErrorPackerID && !isErrorPackerName,
-                action = sendDataAction(sectionData, scope, connectData),
+                text = resString.value.buttonForSendData,
+                enabled = connectData.value.isConnected.value && !isErrorPackerID && !isErrorPackerName,
+                onClick = SavePackerAction(sectionData, scope, connectData),
                 expanded = expanded
             )
 
             largeCustomDropdownMenuItem(
-                title = resString.value.buttonForDeleteData,
-                turn = connectData.value.isConnected.value && !isErrorPackerID,
-                action = deleteDataAction(sectionData, scope, connectData),
+                text = resString.value.buttonForDeleteData,
+                enabled = connectData.value.isConnected.value && !isErrorPackerID,
+                onClick = DeletePackerAction(sectionData, scope, connectData),
                 expanded = expanded
             )
         }
@@ -273,8 +272,8 @@ private fun deleteCategoryRow(
         val isErrorCategoryIdForRebinding = sectionData.value.categoryIdForRebinding.value.toIntOrNull() == null
 
         baseTextFieldColumn(
-            placeholder = resString.value.paramCategoryId,
-            value = sectionData.value.categoryIdForDelete,
+            label = resString.value.paramCategoryId,
+            text = sectionData.value.categoryIdForDelete,
             isError = isErrorCategoryId,
             paddingEnd = 2.5.dp,
             onValueChange = remember(sectionData) {
@@ -283,8 +282,8 @@ private fun deleteCategoryRow(
         )
 
         baseTextFieldColumn(
-            placeholder = resString.value.paramCategoryIdForBinding,
-            value = sectionData.value.categoryIdForRebinding,
+            label = resString.value.paramCategoryIdForBinding,
+            text = sectionData.value.categoryIdForRebinding,
             isError = isErrorCategoryIdForRebinding,
             paddingStart = 2.5.dp,
             onValueChange = remember(sectionData) {
@@ -294,21 +293,21 @@ private fun deleteCategoryRow(
 
         baseMenuIconButton{ expanded ->
             largeCustomDropdownMenuItem(
-                title = resString.value.commandDeleteCategory + " (" + CategoryDeleteType.WITH_RESETTING.title() + ')',
-                turn = connectData.value.isConnected.value && !isErrorCategoryId,
-                action = deleteCategoryWithResettingAction(sectionData, scope, connectData),
+                text = resString.value.commandDeleteCategory + " (" + CategoryDeleteType.WITH_RESETTING.title() + ')',
+                enabled = connectData.value.isConnected.value && !isErrorCategoryId,
+                onClick = DeleteCategoryWithResettingAction(sectionData, scope, connectData),
                 expanded = expanded
             )
             largeCustomDropdownMenuItem(
-                title = resString.value.commandDeleteCategory + " (" + CategoryDeleteType.WITH_DELETING.title() + ')',
-                turn = connectData.value.isConnected.value && !isErrorCategoryId,
-                action = deleteCategoryWithDeletingAction(sectionData, scope, connectData),
+                text = resString.value.commandDeleteCategory + " (" + CategoryDeleteType.WITH_DELETING.title() + ')',
+                enabled = connectData.value.isConnected.value && !isErrorCategoryId,
+                onClick = DeleteCategoryWithDeletingAction(sectionData, scope, connectData),
                 expanded = expanded
             )
             largeCustomDropdownMenuItem(
-                title = resString.value.commandDeleteCategory + " (" + CategoryDeleteType.WITH_REBINDING.title() + ')',
-                turn = connectData.value.isConnected.value && !isErrorCategoryId && !isErrorCategoryIdForRebinding,
-                action = deleteCategoryWithRebindingAction(sectionData, scope, connectData),
+                text = resString.value.commandDeleteCategory + " (" + CategoryDeleteType.WITH_REBINDING.title() + ')',
+                enabled = connectData.value.isConnected.value && !isErrorCategoryId && !isErrorCategoryIdForRebinding,
+                onClick = DeleteCategoryWithRebindingAction(sectionData, scope, connectData),
                 expanded = expanded
             )
         }

@@ -16,9 +16,9 @@ class CategoryDeleteCell(
     private val item: CategoryData,
     private val deleteCategoryWarningDialog: MutableState<Boolean>,
     private val selectedCategoryIdForDelete: MutableState<String?>
-) : @Composable RowScope.() -> Unit {
+) {
     @Composable
-    override fun RowScope.invoke() {
+    operator fun invoke(tableRow: RowScope) = tableRow.run {
         smallActionIconButton(
             AppButtonsIcon.DELETE.icon,
             !cardWindowState.value,

@@ -12,9 +12,9 @@ import ru.obmenia.modelData.ProductSectionInfo
 class CategoryInfoCell(
     private val item: CategoryData,
     private val sectionData: MutableState<ProductSectionInfo>
-) : @Composable RowScope.() -> Unit {
+) {
     @Composable
-    override fun RowScope.invoke() {
+    operator fun invoke(tableRow: RowScope) = tableRow.run {
         // Fixed widths keep the id and count columns aligned with the table header.
         tableCell(item.idCategory.value, width = 50.dp, textAlign = TextAlign.Center)
         tableCell(item.name.value, tooltip = item.name.value)

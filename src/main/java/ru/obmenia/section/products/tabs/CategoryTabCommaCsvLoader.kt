@@ -9,6 +9,7 @@ import ru.obmenia.modelData.FileModel
 import ru.obmenia.modelData.ProductSectionInfo
 import ru.obmenia.modelData.connect.ScaleConnectData
 import ru.obmenia.modelData.jsonModelData.CategoryCsv
+import ru.obmenia.section.products.parsers.CategoryIdComparator
 import ru.obmenia.section.products.parsers.CsvParser
 
 /**
@@ -23,21 +24,21 @@ internal class CategoryTabCommaCsvLoader(
     @Suppress("UNCHECKED_CAST")
     override fun invoke() {
         val categoryTabData = CsvParser(
-            csvFileData = (file[0].file.value as File).absolutePath.let { File(it).readText() },
-            delimiter = ",",
-            lineBreak = "\n",
-            classForParse = CategoryCsv::class.java
+            allText = (file[0].file.value as File).absolutePath.let { File(it).readText() },
+            separator = ",",
+            stringSeparator = "\n",
+            clazz = CategoryCsv::class.java
         ).parseAllData(true) { uiError ->
-            changeRequestResult(scope, connectData, resString.value.openFromCSVFile, errorText = uiError)
+            changeRequestResult(scope, connectData, resString.value.openFromCSVFile, resultText = uiError)
         }.mapNotNull { categoryCsv ->
             try {
                 // Each bad row is reported separately and skipped, not aborting the load.
                 categoryCsv.convertToCategoryDto()
             } catch (ex: Exception) {
-                changeRequestResult(scope, connectData, resString.value.openFromCSVFile, errorText = ex.message)
+                changeRequestResult(scope, connectData, resString.value.openFromCSVFile, resultText = ex.message)
                 null
             }
-        }.sortedBy { it.idCategory.value as String }
+        }.sortedWith(CategoryIdComparator())
         // Existing categories are kept; repeated loads add duplicates.
         categoryTabData.forEach { sectionData.value.productTable.value.categories.add(it) }
     }

@@ -32,7 +32,7 @@ val categoryTabLambda: @Composable RowScope.() -> Unit = {
     )
     tableCell(
         width = 30.dp,
-        imageVector = AppButtonsIcon.REMOVE.icon,
+        icon = AppButtonsIcon.REMOVE.icon,
         isHeader =  true,
         horizontalPadding = 5.dp,
         verticalPadding = 0.dp

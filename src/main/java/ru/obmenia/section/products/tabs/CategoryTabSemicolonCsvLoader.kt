@@ -9,6 +9,7 @@ import ru.obmenia.modelData.FileModel
 import ru.obmenia.modelData.ProductSectionInfo
 import ru.obmenia.modelData.connect.ScaleConnectData
 import ru.obmenia.modelData.jsonModelData.CategoryCsv
+import ru.obmenia.section.products.parsers.CategoryIdComparator
 import ru.obmenia.section.products.parsers.CsvParser
 
 /**
@@ -24,13 +25,13 @@ internal class CategoryTabSemicolonCsvLoader(
     @Suppress("UNCHECKED_CAST")
     override fun invoke() {
         val categoryTabData = CsvParser(
-            csvFileData = (file[0].file.value as File).absolutePath.let { File(it).readText() },
-            delimiter = ";",
-            lineBreak = "\n",
-            classForParse = CategoryCsv::class.java
+            allText = (file[0].file.value as File).absolutePath.let { File(it).readText() },
+            separator = ";",
+            stringSeparator = "\n",
+            clazz = CategoryCsv::class.java
         )
             .parseAllData(true) { uiError ->
-                changeRequestResult(scope, connectData, resString.value.openFromCSVFile, errorText = uiError)
+                changeRequestResult(scope, connectData, resString.value.openFromCSVFile, resultText = uiError)
             }
             .mapNotNull { categoryCsv ->
                 try {
@@ -38,11 +39,11 @@ internal class CategoryTabSemicolonCsvLoader(
                     // still load.
                     categoryCsv.convertToCategoryDto()
                 } catch (ex: Exception) {
-                    changeRequestResult(scope, connectData, resString.value.openFromCSVFile, errorText = ex.message)
+                    changeRequestResult(scope, connectData, resString.value.openFromCSVFile, resultText = ex.message)
                     // Returning null here makes mapNotNull skip this row.
                     null
                 }
-            }.sortedBy { it.idCategory.value as String }
+            }.sortedWith(CategoryIdComparator())
         // Appends without clearing, so loading twice adds every category again.
         categoryTabData.forEach { sectionData.value.productTable.value.categories.add(it) }
     }

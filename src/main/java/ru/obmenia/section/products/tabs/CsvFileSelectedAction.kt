@@ -18,7 +18,7 @@ internal class CsvFileSelectedAction(
             scope,
             connectData,
             resString.value.openFromCSVFile,
-            message = it
+            resultText = it
         )
     }
 

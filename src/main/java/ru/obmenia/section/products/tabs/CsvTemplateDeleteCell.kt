@@ -36,7 +36,7 @@ class CsvTemplateDeleteCell(private val cardWindowState: MutableState<Boolean>, 
                 // after removal.
                 writeTemplateFile(sectionData.value.csvTemplateList) {
                     // Whatever the write reports is passed on as the message of the save result.
-                    changeRequestResult(scope, connectData, resString.value.saveTemplate, message = it)
+                    changeRequestResult(scope, connectData, resString.value.saveTemplate, resultText = it)
                 }
             },
             padding = 5.dp)

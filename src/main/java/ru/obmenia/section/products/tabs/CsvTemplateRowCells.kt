@@ -14,7 +14,7 @@ import ru.obmenia.modelData.CSVTemplate
 class CsvTemplateRowCells(private val item: CSVTemplate) {
     @Composable
     operator fun invoke(tableRow: RowScope) {
-        tableRow.tableCell(item.id.toString(), cellWidth = 50.dp, textAlign = TextAlign.Center)
+        tableRow.tableCell(item.id.toString(), width = 50.dp, textAlign = TextAlign.Center)
         // The name is read from its observable value, so the cell redraws when it changes.
         tableRow.tableCell(item.name.value)
     }

@@ -9,23 +9,27 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 
 import java.util.Locale
 
 import kotlinx.coroutines.CoroutineScope
 
-import ru.obmenia.elements.TableCellData
 import ru.obmenia.elements.baseActionIconButton
 import ru.obmenia.elements.baseActionIconButtonRow
 import ru.obmenia.elements.filterAndPagesRow
+import ru.obmenia.elements.smallActionIconButton
 import ru.obmenia.elements.tableBlock
 import ru.obmenia.elements.tableRow
+import ru.obmenia.main.changeRequestResult
 import ru.obmenia.main.resString
 import ru.obmenia.main.enums.AppButtonsIcon
 import ru.obmenia.modelData.CSVTemplate
+import ru.obmenia.modelData.CSVTemplateParam
 import ru.obmenia.modelData.ProductSectionInfo
 import ru.obmenia.modelData.connect.ScaleConnectData
 import ru.obmenia.section.products.cards.csvTemplateCardWindow
+import ru.obmenia.section.products.writeTemplateFile
 
 @Composable
 fun csvTemplateTab(
@@ -68,46 +72,50 @@ fun csvTemplateTab(
 
         filterAndPagesRow(filter, page, maxPageValue, table.size, rowsCount)
 
-        tableBlock({
-            TableCellData("ID")
-            TableCellData("Name")
-        }) {
-            tablePage.forEachIndexed { i, template ->
+        tableBlock(csvTemplateTabLambda) {
+            tablePage.forEach { template ->
+                // Rows ignore clicks while the card window is open, so the selection cannot change
+                // under an open card.
                 tableRow(
-                    onSelect = if (!cardWindowState.value) { { selectedId.value = template.id ; cardWindowState.value = true } } else { null },
-                    context = {
-                        baseActionIconButton(
+                    enabled = !cardWindowState.value,
+                    click = { selectedId.value = template.id ; cardWindowState.value = true },
+                    actions = {
+                        // The copy gets the next id and is saved with the list at once.
+                        smallActionIconButton(
                             AppButtonsIcon.COPY_ALT.icon,
-                            tooltip = resString.value.copyLine,
-                            onClick = { cardWindowState.value = true },
-                            addSpaceBetween = false
-                        )
-                        baseActionIconButton(
-                            AppButtonsIcon.DELETE_OUTLINE.icon,
-                            tooltip = resString.value.delete,
+                            !cardWindowState.value,
                             onClick = {
-                                sectionData.value.csvTemplateList.removeIf { it.id == template.id }
+                                sectionData.value.csvTemplateList.add(CSVTemplate(
+                                    id = sectionData.value.csvTemplateList.maxOf { it.id } + 1,
+                                    name = mutableStateOf(template.name.value),
+                                    paramList = template.paramList.map {
+                                        CSVTemplateParam(it.param, mutableStateOf(it.gettingColumnNumber.value), mutableStateOf(it.gettingColumnName.value))
+                                    }
+                                ))
+                                writeTemplateFile(sectionData.value.csvTemplateList) {
+                                    changeRequestResult(scope, connectData, resString.value.saveTemplate, resultText = it)
+                                }
                             },
-                            addSpaceBetween = false
+                            padding = 5.dp
                         )
-                    },
-                    data = {
-                        TableCellData(template.id.toString())
-                        TableCellData(template.name.value)
+                        // The delete cell removes by position, so it gets the template's place in
+                        // the whole list, not on the filtered page.
+                        CsvTemplateDeleteCell(cardWindowState, sectionData, sectionData.value.csvTemplateList.indexOfFirst { it.id == template.id }, scope, connectData)(this)
                     }
-                )
+                ) { CsvTemplateRowCells(template)(this) }
             }
         }
         baseActionIconButtonRow {
             baseActionIconButton(
                 icon = AppButtonsIcon.ADD.icon,
-                tooltip = resString.value.newTemplate,
-                onClick = { cardWindowState.value = true })
+                text = resString.value.newTemplate,
+                enabled = !cardWindowState.value,
+                onClick = CsvTemplateCardOpener(cardWindowState))
         }
 
         // The card window receives the unfiltered list, so edits apply to all templates, not just
         // the visible page.
-        csvTemplateCardWindow(cardWindowState, sectionData.value.csvTemplateList, selectedId)
+        csvTemplateCardWindow(cardWindowState, sectionData.value.csvTemplateList, selectedId, scope, connectData)
 
     }
 }

@@ -9,8 +9,8 @@ import ru.obmenia.main.enums.AppButtonsIcon
 import ru.obmenia.main.getResString
 
 /**
- * Header row for the CSV template table: a literal "№" number column, the template name, and a
- * remove icon. The unsized name cell absorbs the remaining width, and the "№" text is not
+ * Header row for the CSV template table: a literal "№" number column, the template name, and the
+ * copy and remove icons. The unsized name cell absorbs the remaining width, and the "№" text is not
  * localised.
  */
 val csvTemplateTabLambda: @Composable RowScope.() -> Unit = {
@@ -26,7 +26,14 @@ val csvTemplateTabLambda: @Composable RowScope.() -> Unit = {
     )
     tableCell(
         width = 30.dp,
-        imageVector = AppButtonsIcon.REMOVE.icon,
+        icon = AppButtonsIcon.COPY_ALT.icon,
+        isHeader =  true,
+        horizontalPadding = 5.dp,
+        verticalPadding = 0.dp
+    )
+    tableCell(
+        width = 30.dp,
+        icon = AppButtonsIcon.REMOVE.icon,
         isHeader =  true,
         horizontalPadding = 5.dp,
         verticalPadding = 0.dp

@@ -18,10 +18,10 @@ class DeleteLotCell(
 ) {
     @Composable
     operator fun invoke(tableRow: RowScope) {
-        // The tint flag is false while the card window is open.
+        // The button is disabled while the card window is open.
         smallActionIconButton(
             icon = AppButtonsIcon.DELETE.icon,
-            tint = cardWindowState.value.not(),
+            enabled = cardWindowState.value.not(),
             onClick = remember(sectionData, item) {
                 {
                     // Removes every lot with the same id as this row's lot

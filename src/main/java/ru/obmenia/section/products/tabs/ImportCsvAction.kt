@@ -1,7 +1,6 @@
 package ru.obmenia.section.products.tabs
 
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableStateOf
 import javax.swing.filechooser.FileNameExtensionFilter
 import ru.obmenia.elements.folderDialog
 import ru.obmenia.main.enums.FileDialogType
@@ -9,7 +8,7 @@ import ru.obmenia.modelData.FileModel
 import ru.obmenia.modelData.ProductSectionInfo
 
 class ImportCsvAction(
-    private val file: List<FileModel>,
+    private val file: MutableList<FileModel>,
     private val parserDialog: MutableState<Boolean>,
     private val sectionData: MutableState<ProductSectionInfo>
 ) : () -> Unit {
@@ -18,12 +17,11 @@ class ImportCsvAction(
         // starting.
         folderDialog(
             files = file,
-            description = mutableStateOf(""),
-            type = FileDialogType.OPEN_FILE,
-            selectedFile = mutableStateOf(""),
+            fileDialogType = FileDialogType.OPEN_FILE,
+            currentDirectory = sectionData.value.currentDirectory,
             filter = listOf(FileNameExtensionFilter("csv", *arrayOf("csv"))),
-            enabled = !parserDialog.value,
-            onResult = {
+            enableOpenDialog = !parserDialog.value,
+            callBack = {
                 sectionData.value.productTable.value.categories.clear()
                 parserDialog.value = true
             }

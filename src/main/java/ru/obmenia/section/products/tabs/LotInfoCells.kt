@@ -15,14 +15,14 @@ class LotInfoCells(
     operator fun invoke(tableRow: RowScope) {
         // Dates and times are shown as digit pairs. For example, "010224" becomes "01.02.24", and
         // "1230" becomes "12:30".
-        tableRow.tableCell(value = item.productCode.value, textAlign = TextAlign.Center)
+        tableRow.tableCell(text = item.productCode.value, textAlign = TextAlign.Center)
         tableRow.tableCell(
-            value = item.manufactureDate.value.chunked(2).joinToString(separator = "."),
+            text = item.manufactureDate.value.chunked(2).joinToString(separator = "."),
             width = 200.dp,
             textAlign = TextAlign.Center
         )
         tableRow.tableCell(
-            value = item.shelfLifeDate.value.chunked(2)
+            text = item.shelfLifeDate.value.chunked(2)
                 .joinToString(separator = ".") + " " + item.shelfLifeTime.value.chunked(2)
                 .joinToString(separator = ":"),
             width = 200.dp,

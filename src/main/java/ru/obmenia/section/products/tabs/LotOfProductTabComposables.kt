@@ -33,7 +33,7 @@ val lotOfProductTabLambda: @Composable RowScope.() -> Unit = {
     )
     tableCell(
         width = 30.dp,
-        imageVector = AppButtonsIcon.REMOVE.icon,
+        icon = AppButtonsIcon.REMOVE.icon,
         isHeader =  true,
         horizontalPadding = 5.dp,
         verticalPadding = 0.dp

@@ -9,15 +9,13 @@ import ru.obmenia.modelData.MessageData
 
 class MessageCells(
     private val item: MessageData
-) : @Composable RowScope.() -> Unit {
+) {
     @Composable
-    override fun invoke(tableRow: RowScope) {
-        with(tableRow) {
-            // The id column has a fixed width and centred text; the message text fills the rest of
-            // the row.
-            tableCell(item.id.value, width = 50.dp, textAlign = TextAlign.Center)
-            // The full text is repeated as a tooltip, so long messages can still be read.
-            tableCell(item.value.value, toolTip = item.value.value)
-        }
+    operator fun invoke(tableRow: RowScope) = tableRow.run {
+        // The id column has a fixed width and centred text; the message text fills the rest of
+        // the row.
+        tableCell(item.id.value, width = 50.dp, textAlign = TextAlign.Center)
+        // The full text is repeated as a tooltip, so long messages can still be read.
+        tableCell(item.value.value, tooltip = item.value.value)
     }
 }

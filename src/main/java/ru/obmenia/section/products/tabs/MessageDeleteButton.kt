@@ -17,9 +17,9 @@ class MessageDeleteButton(
     private val selectedMessageForDelete: MutableState<String?>,
     private val deleteMessageWarningDialog: MutableState<Boolean>,
     private val cardWindowState: MutableState<Boolean>
-) : @Composable RowScope.() -> Unit {
+) {
     @Composable
-    override fun invoke(tableRow: RowScope) {
+    operator fun invoke(tableRow: RowScope) = tableRow.run {
         smallActionIconButton(
             AppButtonsIcon.DELETE.icon,
             !cardWindowState.value,
@@ -43,7 +43,7 @@ class MessageDeleteButton(
                     }
                 }
             },
-            size = 5.dp
+            padding = 5.dp
         )
     }
 }

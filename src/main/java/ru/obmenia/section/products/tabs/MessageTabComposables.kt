@@ -25,7 +25,7 @@ val messageTabLambda: @Composable RowScope.() -> Unit = {
     )
     tableCell(
         width = 30.dp,
-        imageVector = AppButtonsIcon.REMOVE.icon,
+        icon = AppButtonsIcon.REMOVE.icon,
         isHeader =  true,
         horizontalPadding = 5.dp,
         verticalPadding = 0.dp

@@ -1,7 +1,6 @@
 package ru.obmenia.section.products.tabs
 
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableStateOf
 import javax.swing.filechooser.FileNameExtensionFilter
 import ru.obmenia.elements.folderDialog
 import ru.obmenia.main.enums.FileDialogType
@@ -13,24 +12,23 @@ import ru.obmenia.modelData.ProductSectionInfo
  * open.
  */
 internal class OpenCsvDialogAction(
-    private val file: List<FileModel>,
+    private val file: MutableList<FileModel>,
     private val parserDialog: MutableState<Boolean>,
     private val sectionData: MutableState<ProductSectionInfo>
 ): () -> Unit {
     override operator fun invoke() {
         folderDialog(
             file,
-            path = mutableStateOf(""),
-            dialogType = FileDialogType.OPEN_FILE,
-            fileName = mutableStateOf(""),
-            filters = listOf(
+            fileDialogType = FileDialogType.OPEN_FILE,
+            currentDirectory = sectionData.value.currentDirectory,
+            filter = listOf(
                 FileNameExtensionFilter(
                     "csv",
                     "csv",
                 )
             ),
-            enabled = !parserDialog.value,
-            onApprove = ParseCsvConfirmAction(file, sectionData, parserDialog)
+            enableOpenDialog = !parserDialog.value,
+            callBack = ParseCsvConfirmAction(file, sectionData, parserDialog)
         )
 
     }

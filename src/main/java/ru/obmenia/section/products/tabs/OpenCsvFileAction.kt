@@ -1,7 +1,6 @@
 package ru.obmenia.section.products.tabs
 
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableStateOf
 import java.io.File
 import javax.swing.filechooser.FileNameExtensionFilter
 import kotlinx.coroutines.CoroutineScope
@@ -15,42 +14,41 @@ import ru.obmenia.modelData.ProductSectionInfo
 import ru.obmenia.modelData.connect.ScaleConnectData
 import ru.obmenia.modelData.jsonModelData.MessageCsv
 import ru.obmenia.section.products.parsers.CsvParser
+import ru.obmenia.section.products.parsers.MessageIdComparator
 
 /**
  * Opens a CSV file chosen in a file dialog and replaces the product table's messages with its
  * rows, reporting each failure through changeRequestResult.
  */
 internal class OpenCsvFileAction(
-    private val file: List<FileModel>,
+    private val file: MutableList<FileModel>,
     private val sectionData: MutableState<ProductSectionInfo>,
     private val scope: CoroutineScope,
     private val connectData: MutableState<ScaleConnectData>
 ) : () -> Unit {
     override fun invoke() {
-        // Only the first entry of file is read, after the dialog fills it; the file name and
-        // extension states are fresh and empty on each call.
+        // Only the first entry of file is read, after the dialog fills it.
         folderDialog(
-            file = file,
-            fileName = mutableStateOf(""),
-            requestType = FileDialogType.OPEN_FILE,
-            extension = mutableStateOf(""),
+            files = file,
+            fileDialogType = FileDialogType.OPEN_FILE,
+            currentDirectory = sectionData.value.currentDirectory,
             filter = listOf(FileNameExtensionFilter("csv", "csv")),
-            fileChooserEvent = {
+            callBack = {
                 sectionData.value.productTable.value.messages.clear()
 
                 CsvParser(
-                    fileToRead = File(file[0].file.value.absolutePath).readText(),
-                    delimiter = ";",
-                    lineBreak = "\n",
-                    cls = MessageCsv::class.java
+                    allText = File(file[0].file.value.absolutePath).readText(),
+                    separator = ";",
+                    stringSeparator = "\n",
+                    clazz = MessageCsv::class.java
                 ).parseAllData(
                     withHeader = true,
                     callback = { error ->
                         changeRequestResult(
-                            scope = scope,
+                            coroutineScope = scope,
                             connectData = connectData,
-                            requestType = resString.value.openFromCSVFile,
-                            message = error
+                            command = resString.value.openFromCSVFile,
+                            resultText = error
                         )
                     }
                 ).map {
@@ -61,16 +59,16 @@ internal class OpenCsvFileAction(
                         it.convertToMessageDto()
                     } catch (ex: Exception) {
                         changeRequestResult(
-                            scope = scope,
+                            coroutineScope = scope,
                             connectData = connectData,
-                            requestType = resString.value.openFromCSVFile,
-                            message = ex.message
+                            command = resString.value.openFromCSVFile,
+                            resultText = ex.message
                         )
                         // Returning null lets filterNotNull drop the failed row, so one bad row
                         // does not stop the import.
                         null
                     }
-                }.filterNotNull().sortedBy { it.number }
+                }.filterNotNull().sortedWith(MessageIdComparator())
                     .forEach {
                         // Rows are added in ascending number order whatever their order in the
                         // file.

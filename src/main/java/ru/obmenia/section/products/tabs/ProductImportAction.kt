@@ -14,6 +14,7 @@ import ru.obmenia.modelData.jsonModelData.ProductCsv
 import ru.obmenia.section.products.parsers.CsvParser
 import ru.obmenia.section.products.parsers.ParserCustomProductCSV
 import ru.obmenia.section.products.parsers.ParserDigiQLoadCSV
+import ru.obmenia.section.products.parsers.ProductCodeComparator
 
 // Управление действиями для импорта продуктов
 internal class ProductImportAction(
@@ -43,11 +44,11 @@ internal class ProductImportAction(
                 // element when the text ends with a newline.
                 val csvList = allText.split("\n")
                 val parser = ParserDigiQLoadCSV(
-                    csv = csvList,
+                    lineList = csvList,
                     products = sectionData.value.productTable.value.products,
-                    messageData = sectionData.value.productTable.value.messages
+                    messages = sectionData.value.productTable.value.messages
                 )
-                parser.parseAllData()
+                parser.parseAllData(CsvFileSelectedAction(scope, connectData))
             }
 
             // Стандартный
@@ -57,7 +58,7 @@ internal class ProductImportAction(
                     separator = parserStr,
                     stringSeparator = "\n",
                     clazz = ProductCsv::class.java,
-                ).parseAllData(true, ProductConvertCallback(scope, connectData))
+                ).parseAllData(true, CsvFileSelectedAction(scope, connectData))
                     .mapNotNull {
                         // A row that fails conversion is reported through changeRequestResult and
                         // dropped, so the remaining rows still import.
@@ -68,12 +69,12 @@ internal class ProductImportAction(
                                 scope,
                                 connectData,
                                 resString.value.openFromCSVFile,
-                                message = e.message
+                                resultText = e.message
                             )
                             null
                         }
                     }
-                    .sortedWith(ProductSortComparator())
+                    .sortedWith(ProductCodeComparator())
 
                 // Ids are reassigned in sorted order starting at 1, so the first sorted product
                 // gets id 1 and the third gets 3, whatever ids the file held.
@@ -97,9 +98,9 @@ internal class ProductImportAction(
                 val messages = sectionData.value.productTable.value.messages
 
                 val parser = ParserCustomProductCSV(
-                    csv = data,
-                    separator = parserStr,
-                    paramList = paramList,
+                    lineList = data,
+                    itemSeparator = parserStr,
+                    parserTemplateParams = paramList,
                     products = products,
                     categories = categories,
                     messages = messages

@@ -8,7 +8,7 @@ import ru.obmenia.modelData.LotOfProductData
  * Click handler for a lot row that records the row's lot id and then opens the card window.
  */
 class SelectItemAndOpenCard(
-    private val selectedId: MutableState<Int>,
+    private val selectedId: MutableState<Int?>,
     private val item: LotOfProductData,
     private val cardWindowState: MutableState<Boolean>
 ) : () -> Unit {

@@ -1,0 +1,136 @@
+package ru.obmenia.section.prediction
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.runComposeUiTest
+import driver.DriverCommands
+import driver.DriverParams
+import driver.MertechPrintScalesDriver
+import java.io.File
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import org.junit.jupiter.api.AfterEach
+import org.junit.jupiter.api.Assertions.assertEquals
+import org.junit.jupiter.api.Assertions.assertTrue
+import org.junit.jupiter.api.BeforeEach
+import org.junit.jupiter.api.Test
+import org.junit.jupiter.api.io.TempDir
+import ru.obmenia.main.driverWrapper.connectToScale
+import ru.obmenia.main.driverWrapper.predict
+import ru.obmenia.main.enums.PredictionConfirmType
+import ru.obmenia.main.enums.PredictionSectionTabs
+import ru.obmenia.main.enums.ProgramAppDataFiles
+import ru.obmenia.main.driver
+import ru.obmenia.main.getAppDataFilePath
+import ru.obmenia.main.resString
+import ru.obmenia.modelData.PredictionSectionInfo
+import ru.obmenia.modelData.PredictionStatisticsFromAllProducts
+import ru.obmenia.modelData.PredictionStatisticsFromConcreteProduct
+import ru.obmenia.modelData.ProductWeightingStatistic
+import ru.obmenia.modelData.connect.ConnectInfo
+import ru.obmenia.modelData.connect.ScaleConnectData
+import ru.obmenia.section.prediction.tabs.ConfirmItemAction
+import ru.obmenia.section.prediction.tabs.ConfirmProductCodeAction
+
+/** The prediction section's jobs (demonstration, statistics) against the driver stand-in. */
+@OptIn(ExperimentalTestApi::class)
+class PredictionTest {
+    @TempDir
+    lateinit var pc: File
+
+    private val connectData = mutableStateOf(ScaleConnectData())
+    private val section = mutableStateOf(PredictionSectionInfo())
+    private val scope = CoroutineScope(Dispatchers.IO)
+
+    private fun waitFor(condition: () -> Boolean) {
+        val until = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < until) Thread.sleep(20)
+        assertTrue(condition())
+    }
+
+    /** One scale holding three products, as sent with the JSON items file. */
+    @BeforeEach
+    fun connect() {
+        MertechPrintScalesDriver.resetStandIn()
+        connectData.value.localConnectData.devices.add(ConnectInfo(mutableStateOf("10.0.0.1"), mutableStateOf("5001"), mutableStateOf("1234")))
+        connectToScale(connectData, scope)
+        assertTrue(connectData.value.isConnected.value)
+        val items = File(pc, "items.json").apply {
+            writeText("""{"products":[{"code":1,"name":"Apples"},{"code":2,"name":"Pears"},{"code":3,"name":"Plums"}]}""")
+        }
+        driver.setIntParam(DriverParams.FILE_TYPE, 10)
+        driver.setUTF8StringParam(DriverParams.FILE_PATH, items.path)
+        assertEquals(0, driver.executeCommand(DriverCommands.SEND_FILE))
+    }
+
+    @AfterEach
+    fun stop() {
+        scope.cancel()
+        getAppDataFilePath(ProgramAppDataFiles.CONNECTION_DATA).delete()
+    }
+
+    @Test
+    fun `demonstration - recognise on the scale, see the proposed items and confirm one`() = runComposeUiTest {
+        section.value.confirmType.value = PredictionConfirmType.CONFIRM_WITH_RETRAINING
+        section.value.predictionCount.value = "2"
+        setContent { Column { predictionSection(scope, connectData, section) } }
+
+        onNodeWithText(resString.value.commandStartPrediction).performClick()
+        waitUntil(timeoutMillis = 5_000) { section.value.productCodeConfirmed.value == false && !section.value.inProgress.value }
+        val items = section.value.predictionData.value.items
+        // Two proposals asked for, each with its share in percent (none confirmed yet: 1 of 3 each).
+        assertEquals(listOf("1", "2"), items.map { it.itemCode.value })
+        assertEquals(100.0 / 3, items[1].accuracyPercent.value.toDouble(), 1e-9)
+        waitUntil(timeoutMillis = 5_000) { onAllNodesWithText("Pears").fetchSemanticsNodes().isNotEmpty() }
+        onAllNodesWithText(items[1].accuracyPercent.value).assertCountEquals(2)
+
+        ConfirmItemAction(items[1], section, scope, connectData)()
+        waitUntil(timeoutMillis = 5_000) { items[1].confirmed.value }
+        assertEquals(resString.value.commandConfirmItemAfterPrediction, connectData.value.executableCommand.value)
+    }
+
+    @Test
+    fun `statistics - totals per product and rows per date for a product code`() {
+        section.value.confirmType.value = PredictionConfirmType.CONFIRM_WITH_RETRAINING
+        // Two recognitions, each confirmed with the typed code 3: proposed 3rd, then (retrained) 1st.
+        repeat(2) {
+            predict(scope, connectData, section)
+            waitFor { section.value.productCodeConfirmed.value == false && !section.value.inProgress.value }
+            section.value.productCodeForConfirm.value = "3"
+            ConfirmProductCodeAction(section, scope, connectData)()
+            waitFor { section.value.productCodeConfirmed.value == true }
+        }
+
+        section.value.selectedTab.value = PredictionSectionTabs.STATISTIC
+        section.value.productCode.value = "3"
+        getPredictionStatisticButtonClick(scope, connectData, section)
+        waitFor { !section.value.inProgress.value && section.value.statisticsFromAllProducts.isNotEmpty() }
+
+        val counts = ProductWeightingStatistic(position1Count = 1, position3Count = 1, weightingsCount = 2)
+        assertEquals(listOf(PredictionStatisticsFromAllProducts(PredictionProductData("3", "Plums"), counts)),
+            section.value.statisticsFromAllProducts.toList())
+        assertEquals(listOf(PredictionStatisticsFromConcreteProduct(LocalDate.now().format(DateTimeFormatter.ofPattern("dd.MM.yyyy")), counts)),
+            section.value.statisticsFromConcreteProduct.toList())
+    }
+
+    @Test
+    fun `statistics - the dates table leaves page 1 while the product table has one page`() = runComposeUiTest {
+        section.value.selectedTab.value = PredictionSectionTabs.STATISTIC
+        section.value.statisticsFromAllProducts.add(PredictionStatisticsFromAllProducts(PredictionProductData("3", "Plums")))
+        (1..60).forEach { section.value.statisticsFromConcreteProduct.add(PredictionStatisticsFromConcreteProduct("day $it")) }
+        section.value.selectedPage.value = 2
+        setContent { Column { predictionSection(scope, connectData, section) } }
+
+        onNodeWithText("day 55").assertExists()
+        onNodeWithText("day 5").assertDoesNotExist()
+        assertEquals(2, section.value.selectedPage.value)
+    }
+}

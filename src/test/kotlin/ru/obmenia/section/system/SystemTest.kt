@@ -1,0 +1,150 @@
+package ru.obmenia.section.system
+
+import androidx.compose.runtime.mutableStateOf
+import driver.MertechPrintScalesDriver
+import java.time.LocalDateTime
+import java.time.format.DateTimeFormatter
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import org.junit.jupiter.api.AfterEach
+import org.junit.jupiter.api.Assertions.assertEquals
+import org.junit.jupiter.api.Assertions.assertFalse
+import org.junit.jupiter.api.Assertions.assertTrue
+import org.junit.jupiter.api.BeforeEach
+import org.junit.jupiter.api.Test
+import ru.obmenia.main.driverWrapper.connectToScale
+import ru.obmenia.main.driverWrapper.editAdminPassword
+import ru.obmenia.main.driverWrapper.getErrorDescription
+import ru.obmenia.main.driverWrapper.queryStateScale
+import ru.obmenia.main.driverWrapper.retailBotFactoryReset
+import ru.obmenia.main.enums.DateFormat
+import ru.obmenia.main.enums.Localization
+import ru.obmenia.main.enums.LoggingType
+import ru.obmenia.main.enums.ProgramAppDataFiles
+import ru.obmenia.main.getAppDataFilePath
+import ru.obmenia.main.resString
+import ru.obmenia.modelData.StateSectionInfo
+import ru.obmenia.modelData.SystemSectionInfo
+import ru.obmenia.modelData.connect.ConnectInfo
+import ru.obmenia.modelData.connect.ScaleConnectData
+
+/** The system section's jobs through its actions and driverWrapper/System.kt, against the driver stand-in. */
+class SystemTest {
+    private val connectData = mutableStateOf(ScaleConnectData())
+    private val section = mutableStateOf(SystemSectionInfo())
+    // The "clear after 5 s" timers of changeRequestResult run here and are dropped after each test.
+    private val scope = CoroutineScope(Dispatchers.IO)
+    private val today get() = LocalDateTime.now().format(DateTimeFormatter.ofPattern("ddMMyy"))
+
+    /** Runs an action and waits until it has reported [command]; the scale must have answered "done". */
+    private fun runAndWait(command: String, action: () -> Unit) {
+        connectData.value.commandResults.value = ""
+        action()
+        val until = System.currentTimeMillis() + 10_000
+        while (!(connectData.value.executableCommand.value == command && connectData.value.commandResults.value != "") &&
+            System.currentTimeMillis() < until) Thread.sleep(20)
+        assertEquals(command, connectData.value.executableCommand.value)
+        assertEquals(getErrorDescription(0), connectData.value.commandResults.value)
+    }
+
+    private fun getDateTime() = runAndWait(resString.value.commandExtGetTime) { GetDateTimeAction(section, scope, connectData)() }
+
+    @BeforeEach
+    fun connect() {
+        MertechPrintScalesDriver.resetStandIn()
+        connectData.value.localConnectData.devices.add(ConnectInfo(mutableStateOf("10.0.0.1"), mutableStateOf("5001"), mutableStateOf("1234")))
+        connectToScale(connectData, scope)
+        assertTrue(connectData.value.isConnected.value)
+    }
+
+    @AfterEach
+    fun stop() {
+        scope.cancel()
+        getAppDataFilePath(ProgramAppDataFiles.CONNECTION_DATA).delete()
+    }
+
+    @Test
+    fun `new admin password closes the connection and is the one the scale then takes`() {
+        section.value.newPassword.value = "4321"
+        runAndWait(resString.value.commandEditAdminPassword) { editAdminPassword(section.value.newPassword, scope, connectData) }
+        assertFalse(connectData.value.isConnected.value)
+        connectToScale(connectData, scope)
+        assertFalse(connectData.value.isConnected.value)
+        connectData.value.localConnectData.devices[0].password.value = "4321"
+        connectToScale(connectData, scope)
+        assertTrue(connectData.value.isConnected.value)
+    }
+
+    @Test
+    fun `pick a logging level, send it and read it back`() {
+        LoggingTypeSelect(section, LoggingType.TRACE)()
+        runAndWait(resString.value.commandExtSetLogging) { SetLoggingTypeAction(scope, section, connectData)() }
+        LoggingTypeSelect(section, LoggingType.ERROR)()
+        runAndWait(resString.value.commandExtGetLogging) { GetLoggingTypeAction(scope, section, connectData)() }
+        assertEquals(LoggingType.TRACE.code, section.value.loggingType.value)
+    }
+
+    @Test
+    fun `fill date and time from the computer`() {
+        FillCurrentDateTime(section)()
+        assertEquals(today, section.value.date.value)
+        assertEquals(6, section.value.time.value.length)
+    }
+
+    @Test
+    fun `get date and time from the scale`() {
+        getDateTime()
+        assertEquals(today, section.value.date.value)
+        assertEquals(6, section.value.time.value.length)
+    }
+
+    @Test
+    fun `send a date to the scale`() {
+        section.value.date.value = "010125"
+        runAndWait(resString.value.commandSetDate) { SetDateAction(section, scope, connectData)() }
+        getDateTime()
+        assertEquals("010125", section.value.date.value)
+    }
+
+    @Test
+    fun `send a time to the scale`() {
+        section.value.time.value = "101500"
+        runAndWait(resString.value.commandSetTime) { SetTimeAction(section, scope, connectData)() }
+        getDateTime()
+        assertEquals("1015", section.value.time.value.take(4))
+    }
+
+    @Test
+    fun `send the current date and time puts a wrong scale clock right`() {
+        section.value.date.value = "010120"
+        runAndWait(resString.value.commandSetDate) { SetDateAction(section, scope, connectData)() }
+        runAndWait(resString.value.commandSetTime) { SetCurrentDateTimeAction(scope, connectData)() }
+        getDateTime()
+        assertEquals(today, section.value.date.value)
+    }
+
+    @Test
+    fun `pick a date format and send it`() {
+        DatetimeFormatSelect(section, DateFormat.MMDDYY)()
+        runAndWait(resString.value.commandSetDateFormat) { SetDateFormatAction(section, scope, connectData)() }
+        val state = mutableStateOf(StateSectionInfo())
+        queryStateScale(state, scope, connectData)
+        assertEquals(DateFormat.MMDDYY, state.value.dateFormat.value)
+    }
+
+    @Test
+    fun `pick the scale's language, send it and read it back`() {
+        ScaleLanguageSelect(section, Localization.KAZ)()
+        runAndWait(resString.value.commandSetScaleLanguage) { SetScaleLanguageAction(scope, section, connectData)() }
+        ScaleLanguageSelect(section, Localization.RUS)()
+        runAndWait(resString.value.commandGetScaleLanguage) { GetScaleLanguageAction(scope, section, connectData)() }
+        assertEquals(Localization.KAZ.code, section.value.scaleLanguage.value)
+    }
+
+    @Test
+    fun `RetailBot factory reset`() {
+        runAndWait(resString.value.commandRetailBotFactoryReset) { retailBotFactoryReset(scope, connectData) }
+        assertEquals(getErrorDescription(0), connectData.value.localConnectData.devices[0].errorDescription.value)
+    }
+}
