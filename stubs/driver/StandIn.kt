@@ -519,9 +519,9 @@ internal class StandIn {
         return 0
     }
 
-    /** Settings kept by the SET_ commands without key params, one value per param. */
+    /** The scale's own properties and the settings kept by the SET_ commands without key params, one value per param. */
     private fun settings(s: Scale) = JsonObject().apply {
-        s.kv.filterKeys { it.endsWith("#") }.values.forEach { e -> e.forEach { (k, v) -> put(k, if (v is ByteArray) asStr(v) else v) } }
+        (listOf(s.own) + s.kv.filterKeys { it.endsWith("#") }.values).forEach { e -> e.forEach { (k, v) -> put(k, if (v is ByteArray) asStr(v) else v) } }
     }
 
     private fun JsonObject.text(k: String) = get(k)?.takeIf { !it.isJsonNull }?.asString ?: ""

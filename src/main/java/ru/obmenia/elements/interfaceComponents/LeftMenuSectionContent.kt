@@ -38,8 +38,7 @@ import ru.obmenia.main.enums.SectionList
 import ru.obmenia.main.enums.SectionType
 import ru.obmenia.modelData.ProgramData
 import ru.obmenia.modelData.connect.ScaleConnectData
-// joined by its section's issue
-// import ru.obmenia.section.products.readTemplateFile
+import ru.obmenia.section.products.readTemplateFile
 
 class LeftMenuSectionContent(
     private val selectedSection: MutableState<SectionList>,
@@ -201,8 +200,7 @@ internal class SectionContent(
 						// recomposition; a read error is reported through OpenTemplateHandler.
 						if (tab == ProductSectionTabs.TEMPLATES) {
 							LaunchedEffect(Unit) {
-								// joined by its section's issue
-								// readTemplateFile(programData.value.productSection.value.csvTemplateList, OpenTemplateHandler(scope, connectData))
+								readTemplateFile(programData.value.productSection.value.csvTemplateList, OpenTemplateHandler(scope, connectData))
 							}
 						}
 					}

@@ -41,12 +41,12 @@ import ru.obmenia.main.enums.SectionList
 import ru.obmenia.modelData.ProgramData
 import ru.obmenia.modelData.connect.ScaleConnectData
 import ru.obmenia.section.barcode.barcodeSection
-// import ru.obmenia.section.configs.configsSection // joined by its section's issue
+import ru.obmenia.section.configs.configsSection
 // import ru.obmenia.section.files.filesSection // joined by its section's issue
-// import ru.obmenia.section.label.closeLabelPreview // joined by its section's issue
-// import ru.obmenia.section.label.labelSection // joined by its section's issue
+import ru.obmenia.section.label.closeLabelPreview
+import ru.obmenia.section.label.labelSection
 import ru.obmenia.section.prediction.predictionSection
-// import ru.obmenia.section.products.productsSection // joined by its section's issue
+import ru.obmenia.section.products.productsSection
 import ru.obmenia.section.state.tabs.stateTab
 import ru.obmenia.section.system.systemSection
 import ru.obmenia.section.tasks.tasksSection
@@ -98,13 +98,12 @@ fun RowScope.mainWindowRightContent(
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
                 //закрытие предпросмотра этикетки
-                // joined by its section's issue
-                // closeLabelPreview(
-                //     labelData = programData.value.labelTabInfo,
-                //     windowState = windowState,
-                //     selectedSection = selectedSection.value,
-                //     originalWindowWidth = originalWindowWidth
-                // )
+                closeLabelPreview(
+                    labelSection = programData.value.labelTabInfo,
+                    windowState = windowState,
+                    selectedSection = selectedSection.value,
+                    originalWindowWidth = originalWindowWidth
+                )
                 // содержимое вкладок
                 rightContentVision(
                     scope = scope,
@@ -144,14 +143,13 @@ fun ColumnScope.rightContentVision(
         //        scope = scope
         //    )
         // }
-        SectionList.CONFIGS -> {} // joined by its section's issue
-        //    configsSection(
-        //        modifier = this,
-        //        data = programData.value.configsSection,
-        //        connectData = connectData,
-        //        scope = scope
-        //    )
-        // }
+        SectionList.CONFIGS -> {
+            configsSection(
+                sectionData = programData.value.configsSection,
+                connectData = connectData,
+                scope = scope
+            )
+        }
         SectionList.STATE -> {
             stateTab(
                 stateSection = programData.value.stateSection,
@@ -161,14 +159,14 @@ fun ColumnScope.rightContentVision(
         }
         // Unlike most sections, no ColumnScope modifier is passed here, and task data is passed in
         // addition to the section's own data.
-        SectionList.PRODUCTS -> {} // joined by its section's issue
-        //    productsSection(
-        //        data = programData.value.productSection,
-        //        connectData = connectData,
-        //        tasksData = programData.value.tasksTabInfo,
-        //        scope = scope
-        //    )
-        // }
+        SectionList.PRODUCTS -> {
+            productsSection(
+                sectionData = programData.value.productSection,
+                connectData = connectData,
+                tasksSection = programData.value.tasksTabInfo,
+                scope = scope
+            )
+        }
         SectionList.SYSTEM -> {
             systemSection(
                 sectionData = programData.value.systemSection,
@@ -184,14 +182,14 @@ fun ColumnScope.rightContentVision(
             )
         }
         // Label data and task data are passed without a ColumnScope modifier, like PRODUCTS.
-        SectionList.LABELS -> {} // joined by its section's issue
-        //    labelSection(
-        //        labelData = programData.value.labelTabInfo,
-        //        connectData = connectData,
-        //        tasksData = programData.value.tasksTabInfo,
-        //        scope = scope
-        //    )
-        // }
+        SectionList.LABELS -> {
+            labelSection(
+                labelSection = programData.value.labelTabInfo,
+                connectData = connectData,
+                tasksSection = programData.value.tasksTabInfo,
+                scope = scope
+            )
+        }
         SectionList.TASKS -> {
             tasksSection(
                 sectionData = programData.value.tasksTabInfo,

@@ -6,8 +6,7 @@ import ru.obmenia.main.enums.ConfigsSectionTabs
 import ru.obmenia.modelData.ConfigModel
 import ru.obmenia.modelData.ProgramData
 import ru.obmenia.modelData.jsonModelData.ConfigJsonModel
-// joined by its section's issue
-// import ru.obmenia.section.configs.loadConfigTemplateList
+import ru.obmenia.section.configs.loadConfigTemplateList
 
 class SelectConfigsTabAction(
     private val programData: MutableState<ProgramData>,
@@ -22,8 +21,7 @@ class SelectConfigsTabAction(
         // Only the templates tab reloads from file; the other tabs keep their current contents.
         if (tab == ConfigsSectionTabs.TEMPLATES) {
             val listFromFile: MutableList<ConfigJsonModel> = mutableListOf()
-            // joined by its section's issue
-            // loadConfigTemplateList(listFromFile)
+            loadConfigTemplateList(listFromFile)
             // The list is cleared before refilling, so repeated clicks never duplicate entries; if
             // loading yields nothing, the list is left empty.
             programData.value.configsSection.value.templateTab.value

@@ -242,7 +242,7 @@ fun getUsingGroupCode(
         // The command is executed before the parameter is read, so the value read back is the one
         // the scale has just returned.
         driverExecuteCommand(DriverCommands.GET_USING_GROUP_CODE, result)
-        driverGetIntParam(DriverParams.USE_GROUP_CODE_AS_PROP, useGroupCodeAsProp)
+        driverGetIntParam(DriverParams.USE_GROUP_CODE_AS_PROP, useGroupCodeAsProp, result)
         changeRequestResult(scope, connectData, resString.value.commandGetUsingGroupCode, result.value)
     }
 }

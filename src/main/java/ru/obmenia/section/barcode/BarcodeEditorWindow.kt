@@ -47,7 +47,7 @@ fun barcodeEditorWindow(dialogState: MutableState<Boolean>, structuresList: Muta
         // for ten or fewer elements.
         val dialogWindowHeight = remember { mutableStateOf(530.dp) }
 
-        val onCloseRequest = remember(dialogState) { { dialogState.value = false } }
+        val onCloseRequest = remember(dialogState) { DismissDialogAction(dialogState) }
         DialogWindow(
             onCloseRequest = onCloseRequest,
             state = DialogState(size = DpSize(600.dp, dialogWindowHeight.value)),
@@ -56,7 +56,7 @@ fun barcodeEditorWindow(dialogState: MutableState<Boolean>, structuresList: Muta
             resizable = false
         ) {
             val windowTitle = resString.value.barcodeEditorWindow
-            val onCloseRequestHeader = remember(dialogState) { { dialogState.value = false } }
+            val onCloseRequestHeader = remember(dialogState) { DismissDialogAction(dialogState) }
 
             baseWindowArea(title = windowTitle, exitClick = onCloseRequestHeader) {
                 BarcodeEditorWindowRowContent(dialogWindowHeight, dialogState, structuresList, selectedIndex)(this)
@@ -215,7 +215,7 @@ internal fun barcodeButtonsRow(
         // With a legacy type selected, the save column is hidden and the two remaining columns
         // split the width in half.
         Column(modifier = Modifier.weight(if (!oldType.value) 0.33f else 0.5f)) {//Первая колонка
-            val onClickFirst = remember(dialogState) { { dialogState.value = false } }
+            val onClickFirst = remember(dialogState) { DismissDialogAction(dialogState) }
             baseActionButton(text = resString.value.buttonForCancel, modifier = Modifier.padding(end = 2.5.dp), onClick = onClickFirst, isCancel = true)
         }
         if (!oldType.value) {
