@@ -484,9 +484,10 @@ internal class StandIn {
         return 0
     }
 
+    /** Each scale's files land in its own "<serial>-<ip>" subfolder of FOLDER_FOR_SAVE_FILE; FILE_PATH is the file. */
     private fun getFile(s: Scale): Int {
         val type = int("FILE_TYPE")
-        val dest = File(str("FOLDER_FOR_SAVE_FILE")).apply { mkdirs() }
+        val dest = File(str("FOLDER_FOR_SAVE_FILE"), "${s.own["SERIAL_NUMBER"]}-${s.address}").apply { mkdirs() }
         val out: File = when (type) {
             0 -> File(s.files, str("FILE_ON_SCALE")).takeIf { str("FILE_ON_SCALE").isNotBlank() && it.isFile }
                 ?.let { it.copyTo(File(dest, it.name), overwrite = true) } ?: return -112

@@ -27,9 +27,12 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.input.pointer.PointerEventType
+import androidx.compose.ui.input.pointer.onPointerEvent
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
@@ -127,8 +130,11 @@ fun tableRow(
  * @param icon значок перед текстом (без текста — значок по центру)
  * @param onClick нажатие на ячейку
  * @param tooltip всплывающая подсказка
+ * @param onHover наведение курсора на ячейку (true) и уход с неё (false)
+ * @param onPress нажатие на ячейку (true) и отпускание (false)
  * @param dropdownContent содержимое выпадающего меню, открываемого нажатием на ячейку
  */
+@OptIn(ExperimentalComposeUiApi::class)
 @Composable
 fun RowScope.tableCell(
     text: String = "",
@@ -144,6 +150,8 @@ fun RowScope.tableCell(
     horizontalPadding: Dp = 10.dp,
     verticalPadding: Dp = 5.dp,
     maxLines: Int = 1,
+    onHover: ((Boolean) -> Unit)? = null,
+    onPress: ((Boolean) -> Unit)? = null,
     dropdownContent: (@Composable ColumnScope.(MutableState<Boolean>) -> Unit)? = null
 ) {
     val expanded = remember { mutableStateOf(false) }
@@ -153,6 +161,8 @@ fun RowScope.tableCell(
             .fillMaxHeight()
             .padding(end = 1.dp)
             .background(backgroundColor)
+            .then(if (onHover != null) Modifier.onPointerEvent(PointerEventType.Enter) { onHover(true) }.onPointerEvent(PointerEventType.Exit) { onHover(false) } else Modifier)
+            .then(if (onPress != null) Modifier.onPointerEvent(PointerEventType.Press) { onPress(true) }.onPointerEvent(PointerEventType.Release) { onPress(false) } else Modifier)
             .then(
                 if (clickable) Modifier.clickable(
                     enabled = enabled,

@@ -42,7 +42,7 @@ import ru.obmenia.modelData.ProgramData
 import ru.obmenia.modelData.connect.ScaleConnectData
 import ru.obmenia.section.barcode.barcodeSection
 import ru.obmenia.section.configs.configsSection
-// import ru.obmenia.section.files.filesSection // joined by its section's issue
+import ru.obmenia.section.files.filesSection
 import ru.obmenia.section.label.closeLabelPreview
 import ru.obmenia.section.label.labelSection
 import ru.obmenia.section.prediction.predictionSection
@@ -135,14 +135,13 @@ fun ColumnScope.rightContentVision(
 ){
     // Each section gets its own part of programData. Unlisted sections render nothing.
     when(selectedSection){
-        SectionList.FILES -> {} // joined by its section's issue
-        //    filesSection(
-        //        modifier = this,
-        //        data = programData.value.filesSection,
-        //        connectData = connectData,
-        //        scope = scope
-        //    )
-        // }
+        SectionList.FILES -> {
+            filesSection(
+                scope = scope,
+                connectData = connectData,
+                sectionData = programData.value.filesSection
+            )
+        }
         SectionList.CONFIGS -> {
             configsSection(
                 sectionData = programData.value.configsSection,

@@ -30,6 +30,7 @@ class BarcodeFieldsCells(val item: LabelBarcodeModel) {
             textColor = if (isHoverOrPress) appColors.value.activeAction
             else if (!isError) appColors.value.primaryText else appColors.value.error,
             backgroundColor = if (isHoverOrPress) appColors.value.inactiveAction else appColors.value.primary,
+            onPress = { pressed -> item.isPressed.value = pressed },
         )
         // x and height are capped at 110, y and width at 200.
         tableTextFieldCell(value = item.x, maxValue = 110.0, width = 70.dp)

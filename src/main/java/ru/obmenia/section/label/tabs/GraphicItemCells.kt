@@ -31,7 +31,8 @@ internal class GraphicItemCells(
         tableRow.tableCell(
             text = resString.value.labelParamGraphicFrame,
             textColor = if (isHover) appColors.value.activeAction else if (!isError) appColors.value.primaryText else appColors.value.error,
-            backgroundColor = if (isHover) appColors.value.inactiveAction else appColors.value.primary
+            backgroundColor = if (isHover) appColors.value.inactiveAction else appColors.value.primary,
+            onPress = GraphicItemPressedSetter(item)
         )
         tableRow.tableTextFieldCell(
             value = item.x,

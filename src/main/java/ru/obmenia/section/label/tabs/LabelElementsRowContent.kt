@@ -45,6 +45,8 @@ internal fun RowScope.LabelElementsRowContent(item: LabelTextModel, labelSection
         tooltip = baseText,
         textColor = textColor,
         backgroundColor = iconColor,
+        onHover = { hovered -> item.isHover.value = hovered },
+        onPress = SetPressedAction(item),
     )
 
     /* CELL 2 */

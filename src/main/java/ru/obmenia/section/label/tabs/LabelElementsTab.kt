@@ -149,7 +149,7 @@ private fun labelDataRow(
             isError = labelSection.value.editedLabel.value.height.value.toIntOrNull() == null,
             paddingStart = 2.5.dp
         )
-        // Shared with labelParametersButtonAction, which can open the warning dialog below by
+        // Shared with LabelParamButtonAction, which can open the warning dialog below by
         // setting this flag.
         val dialogErrorIsOpen = remember { mutableStateOf(false) }
         baseMenuIconButton { expanded ->

@@ -46,7 +46,8 @@ internal data class LabelImageFieldCells(
                 appColors.value.inactiveAction
             } else {
                 appColors.value.primary
-            }
+            },
+            onPress = PressedStateChange(item)
         )
         // Each field edits the item's state directly; the maxValue figures are passed as given
         // to tableTextFieldCell.

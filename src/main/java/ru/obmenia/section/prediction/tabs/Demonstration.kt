@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -29,7 +31,12 @@ import ru.obmenia.main.enums.AppButtonsIcon
 import ru.obmenia.main.enums.PredictionConfirmType
 import ru.obmenia.main.resString
 import ru.obmenia.modelData.PredictionSectionInfo
+import ru.obmenia.modelData.ProductData
+import ru.obmenia.modelData.ProductSectionInfo
+import ru.obmenia.modelData.ProductTableData
+import ru.obmenia.modelData.TasksSectionInfo
 import ru.obmenia.modelData.connect.ScaleConnectData
+import ru.obmenia.section.products.cards.productCardWindow
 
 /** Демонстрация распознавания: запуск на весах, предложенные позиции и их подтверждение */
 @Composable
@@ -46,6 +53,9 @@ fun ColumnScope.predictionDemonstrationTab(
     // over, the buttons are disabled.
     val totalConfirm = sectionData.value.productCodeConfirmed.value == true ||
             predictionData.items.any { it.confirmed.value } || !sectionData.value.confirmIsWait.value
+    // A clicked item's product opens in the product card, read-only
+    val cardWindowState = remember { mutableStateOf(false) }
+    val selectedProduct = remember { mutableStateOf<ProductData?>(null) }
 
     predictionDemonstrationParamBlock(scope, connectData, sectionData)
 
@@ -63,7 +73,7 @@ fun ColumnScope.predictionDemonstrationTab(
         if (lastTableButtonVision) tableCell(icon = AppButtonsIcon.CHECK.icon, width = 30.dp, horizontalPadding = 5.dp, isHeader = true)
     }) {
         predictionData.items.forEach { item ->
-            tableRow(actions = { ItemConfirmButtonColumn(lastTableButtonVision, totalConfirm, item, sectionData, scope, connectData)(this) }) {
+            tableRow(click = SelectProductAction(cardWindowState, selectedProduct, item), actions = { ItemConfirmButtonColumn(lastTableButtonVision, totalConfirm, item, sectionData, scope, connectData)(this) }) {
                 ItemDataColumns(item)(this)
             }
         }
@@ -71,6 +81,19 @@ fun ColumnScope.predictionDemonstrationTab(
         if (lastTableButtonVision) tableRow(actions = { ProductCodeConfirmButtonColumn(totalConfirm, sectionData, scope, connectData)(this) }) {
             ProductCodeFieldColumn(sectionData)(this)
         }
+    }
+
+    // The card finds the product by selectedId in its table: here a table of this product alone, under id -1 (the card's "view item")
+    selectedProduct.value?.let { product ->
+        productCardWindow(
+            cardWindowState,
+            remember(product) { mutableStateOf(ProductSectionInfo(productTable = mutableStateOf(ProductTableData(products = mutableStateListOf(product.copy(id = mutableStateOf(-1))))))) },
+            remember(product) { mutableStateOf(-1) },
+            remember { mutableStateOf(TasksSectionInfo()) }, // not used in preview mode (no "to task")
+            scope,
+            connectData,
+            previewMode = true
+        )
     }
 }
 

@@ -73,8 +73,7 @@ fun categoryTab(
                 sectionData.value.productTable.value.products.count { it.category.value == selectedCategoryIdForDelete.value }
             }.",
             dialogState = deleteCategoryWarningDialog,
-            confirmedAnswer = CategoryClearSelectionAction(selectedCategoryIdForDelete, sectionData),
-            notConfirmedAnswer = { selectedCategoryIdForDelete.value = null }
+            confirmedAnswer = CategoryClearSelectionAction(selectedCategoryIdForDelete, sectionData)
         )
 
         //Кнопки "Очистить список", "Добавить новую" и "Импорт файла"

@@ -71,8 +71,7 @@ fun messageTab(
             title = resString.value.confirmQuestionForDeleteMessage,
             text = resString.value.disappearBindingAfterDeletion,
             dialogState = deleteMessageWarningDialog,
-            confirmedAnswer = DeleteSelectedMessage(selectedMessageForDelete, sectionData),
-            notConfirmedAnswer = { selectedMessageForDelete.value = null }
+            confirmedAnswer = DeleteSelectedMessage(selectedMessageForDelete, sectionData)
         )
 
         baseActionIconButtonRow {
