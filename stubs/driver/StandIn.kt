@@ -256,6 +256,9 @@ internal class StandIn {
             params["STRING_COUNT_IN_MESSAGE"] = s.kv.keys.count { it.startsWith("MESSAGE_DATA#") }
             params["LABEL_NUMBER"] = s.labelsPrinted
             listOf("SCALE_NUMBER", "TARE", "DATE_FORMAT").forEach { params[it] = s.kv["$it#"]?.get(it) ?: 0 }
+            // Bit 3 of the weighing device mode is the tare sign: on while a tare is stored.
+            val mode = (s.own["WEIGHT_DEVICE_MODE"] as ByteArray)[0].toInt()
+            params["WEIGHT_DEVICE_MODE"] = byteArrayOf((if ((asInt(params["TARE"]) ?: 0) != 0) mode or 0x08 else mode).toByte())
             0
         }
         C.GET_SCALE_INFORMATION -> {

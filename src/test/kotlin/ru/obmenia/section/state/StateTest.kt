@@ -182,6 +182,7 @@ class StateTest {
         assertFalse(dialog.value)
         queryStateScale(stateSection, scope, connectData)
         assertEquals("250", stateSection.value.tare.value)
+        assertTrue(stateSection.value.tareSign.value)
     }
 
     @Test
