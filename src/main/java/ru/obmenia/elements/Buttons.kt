@@ -130,13 +130,7 @@ fun baseActionIconButton(
                 )
             }
         }
-        if (additionalContent != null) DropdownMenu(
-            expanded = expanded.value,
-            onDismissRequest = SmallDropdownDismiss(expanded),
-            modifier = Modifier.width(IntrinsicSize.Max).background(appColors.value.primary)
-        ) {
-            additionalContent(expanded)
-        }
+        if (additionalContent != null) smallDropdownMenu(expanded, additionalContent)
     }
 }
 
@@ -194,13 +188,23 @@ fun smallActionIconButton(
             modifier = Modifier.size(20.dp).then(modifier),
             tint = if (enabled) appColors.value.activeAction else appColors.value.unselectedText
         )
-        if (additionalContent != null) DropdownMenu(
-            expanded = expanded.value,
-            onDismissRequest = SmallDropdownDismiss(expanded),
-            modifier = Modifier.width(IntrinsicSize.Max).background(appColors.value.primary)
-        ) {
-            additionalContent(expanded)
-        }
+        if (additionalContent != null) smallDropdownMenu(expanded, additionalContent)
+    }
+}
+
+/**
+ * Выпадающее меню кнопки или ячейки таблицы шириной по содержимому; закрывается нажатием мимо
+ * @param expanded состояние открытия меню
+ * @param content пункты меню, получают его состояние
+ */
+@Composable
+internal fun smallDropdownMenu(expanded: MutableState<Boolean>, content: @Composable ColumnScope.(MutableState<Boolean>) -> Unit) {
+    DropdownMenu(
+        expanded = expanded.value,
+        onDismissRequest = SmallDropdownDismiss(expanded),
+        modifier = Modifier.width(IntrinsicSize.Max).background(appColors.value.primary)
+    ) {
+        SmallDropdownButtonContent(content, expanded)(this)
     }
 }
 
@@ -260,13 +264,7 @@ fun RowScope.customDropdownButtonColumn(
                 maxLines = 1
             )
         }
-        if (content != null) DropdownMenu(
-            expanded = expanded.value,
-            onDismissRequest = SmallDropdownDismiss(expanded),
-            modifier = Modifier.width(IntrinsicSize.Max).background(appColors.value.primary)
-        ) {
-            SmallDropdownButtonContent(content, expanded)(this)
-        }
+        if (content != null) smallDropdownMenu(expanded, content)
     }
 }
 

@@ -19,7 +19,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.text.BasicTextField
-import androidx.compose.material.DropdownMenu
 import androidx.compose.material.Icon
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
@@ -196,13 +195,7 @@ fun RowScope.tableCell(
                 )
             }
         }
-        if (dropdownContent != null) DropdownMenu(
-            expanded = expanded.value,
-            onDismissRequest = SmallDropdownDismiss(expanded),
-            modifier = Modifier.width(IntrinsicSize.Max).background(appColors.value.primary)
-        ) {
-            dropdownContent(expanded)
-        }
+        if (dropdownContent != null) smallDropdownMenu(expanded, dropdownContent)
     }
 }
 

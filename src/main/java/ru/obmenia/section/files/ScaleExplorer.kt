@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
@@ -83,10 +84,10 @@ fun scaleExplorerDialog(
             transparent = true,
             resizable = false
         ) {
-            baseWindowArea("", 30.dp) {
+            baseWindowArea("", 30.dp, exitClick = { dialogState.value = false }) {
                 // Right click on the free area opens the menu for creating a folder in the root
                 Column(
-                    modifier = Modifier.onClick(matcher = PointerMatcher.mouse(PointerButton.Secondary)) {
+                    modifier = Modifier.fillMaxSize().onClick(matcher = PointerMatcher.mouse(PointerButton.Secondary)) {
                         rowRightClickExpanded.value = true
                     }
                 ) {
@@ -118,14 +119,14 @@ fun scaleExplorerDialog(
                     ) { selectedPathForRightClick.value = "" }
                     // Confirming is possible only once something is chosen. A snapshot of the
                     // chosen paths is passed before the dialog closes.
-                    baseActionIconButton(
+                    Row(modifier = Modifier.height(45.dp)) { baseActionIconButton(
                         AppButtonsIcon.UPLOAD_FILE.icon,
                         enabled = dataList.isNotEmpty(),
                         onClick = {
                             confirmClick(dataList.toList())
                             dialogState.value = false
                         }
-                    )
+                    ) }
                 }
             }
         }

@@ -19,11 +19,9 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.runComposeUiTest
 import androidx.compose.ui.unit.dp
-import driver.MertechPrintScalesDriver
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import org.junit.jupiter.api.AfterEach
 import org.junit.jupiter.api.Assertions.assertEquals
@@ -31,17 +29,15 @@ import org.junit.jupiter.api.Assertions.assertFalse
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.BeforeEach
 import org.junit.jupiter.api.Test
-import ru.obmenia.main.driverWrapper.connectToScale
-import ru.obmenia.main.driverWrapper.getErrorDescription
+import ru.obmenia.connectStandInScale
+import ru.obmenia.runAndWait
+import ru.obmenia.stopStandInScale
 import ru.obmenia.main.enums.BarcodeElements
 import ru.obmenia.main.enums.PrefixType
-import ru.obmenia.main.enums.ProgramAppDataFiles
 import ru.obmenia.main.enums.SupportedBarcodeType
-import ru.obmenia.main.getAppDataFilePath
 import ru.obmenia.main.resString
 import ru.obmenia.modelData.BarcodeModel
 import ru.obmenia.modelData.BarcodeSectionInfo
-import ru.obmenia.modelData.connect.ConnectInfo
 import ru.obmenia.modelData.connect.ScaleConnectData
 import ru.obmenia.section.files.getAppDataLocation
 
@@ -54,31 +50,18 @@ class BarcodeTest {
     private val scope = CoroutineScope(Dispatchers.IO)
     private val library = File(getAppDataLocation() + barcodeStructuresFileName)
 
-    /** Runs an action and waits until it has reported [command]; the scale must have answered "done". */
-    private fun runAndWait(command: String, action: () -> Unit) {
-        connectData.value.commandResults.value = ""
-        action()
-        val until = System.currentTimeMillis() + 10_000
-        while (!(connectData.value.executableCommand.value == command && connectData.value.commandResults.value != "") &&
-            System.currentTimeMillis() < until) Thread.sleep(20)
-        assertEquals(command, connectData.value.executableCommand.value)
-        assertEquals(getErrorDescription(0), connectData.value.commandResults.value)
-    }
+    private fun runAndWait(command: String, action: () -> Unit) = connectData.runAndWait(command, action)
 
     @BeforeEach
     fun connect() {
-        MertechPrintScalesDriver.resetStandIn()
         library.delete()
-        connectData.value.localConnectData.devices.add(ConnectInfo(mutableStateOf("10.0.0.1"), mutableStateOf("5001"), mutableStateOf("1234")))
-        connectToScale(connectData, scope)
-        assertTrue(connectData.value.isConnected.value)
+        connectStandInScale(connectData, scope)
     }
 
     @AfterEach
     fun stop() {
-        scope.cancel()
+        stopStandInScale(scope)
         library.delete()
-        getAppDataFilePath(ProgramAppDataFiles.CONNECTION_DATA).delete()
     }
 
     @Test

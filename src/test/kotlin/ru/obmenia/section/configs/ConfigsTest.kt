@@ -14,26 +14,22 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.runComposeUiTest
-import driver.MertechPrintScalesDriver
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.cancel
 import org.junit.jupiter.api.AfterEach
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertFalse
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.BeforeEach
 import org.junit.jupiter.api.Test
+import ru.obmenia.connectStandInScale
+import ru.obmenia.stopStandInScale
 import ru.obmenia.elements.interfaceComponents.SelectConfigsTabAction
-import ru.obmenia.main.driverWrapper.connectToScale
 import ru.obmenia.main.enums.ConfigsSectionTabs
-import ru.obmenia.main.enums.ProgramAppDataFiles
-import ru.obmenia.main.getAppDataFilePath
 import ru.obmenia.main.resString
 import ru.obmenia.modelData.ConfigModel
 import ru.obmenia.modelData.ProgramData
-import ru.obmenia.modelData.connect.ConnectInfo
 import ru.obmenia.modelData.connect.ScaleConnectData
 import ru.obmenia.modelData.jsonModelData.ConfigJsonModel
 import ru.obmenia.section.configs.cards.configCardContent
@@ -82,17 +78,13 @@ class ConfigsTest {
 
     @BeforeEach
     fun connect() {
-        MertechPrintScalesDriver.resetStandIn()
         File(configTemplatesLocation).deleteRecursively()
-        connectData.value.localConnectData.devices.add(ConnectInfo(mutableStateOf(address), mutableStateOf("5001"), mutableStateOf("1234")))
-        connectToScale(connectData, scope)
-        assertTrue(connectData.value.isConnected.value)
+        connectStandInScale(connectData, scope, address)
     }
 
     @AfterEach
     fun stop() {
-        scope.cancel()
-        getAppDataFilePath(ProgramAppDataFiles.CONNECTION_DATA).delete()
+        stopStandInScale(scope)
     }
 
     @Test

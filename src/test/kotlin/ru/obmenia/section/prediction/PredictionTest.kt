@@ -10,32 +10,28 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.runComposeUiTest
 import driver.DriverCommands
 import driver.DriverParams
-import driver.MertechPrintScalesDriver
 import java.io.File
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.cancel
 import org.junit.jupiter.api.AfterEach
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.BeforeEach
 import org.junit.jupiter.api.Test
 import org.junit.jupiter.api.io.TempDir
-import ru.obmenia.main.driverWrapper.connectToScale
+import ru.obmenia.connectStandInScale
+import ru.obmenia.stopStandInScale
 import ru.obmenia.main.driverWrapper.predict
 import ru.obmenia.main.enums.PredictionConfirmType
 import ru.obmenia.main.enums.PredictionSectionTabs
-import ru.obmenia.main.enums.ProgramAppDataFiles
 import ru.obmenia.main.driver
-import ru.obmenia.main.getAppDataFilePath
 import ru.obmenia.main.resString
 import ru.obmenia.modelData.PredictionSectionInfo
 import ru.obmenia.modelData.PredictionStatisticsFromAllProducts
 import ru.obmenia.modelData.PredictionStatisticsFromConcreteProduct
 import ru.obmenia.modelData.ProductWeightingStatistic
-import ru.obmenia.modelData.connect.ConnectInfo
 import ru.obmenia.modelData.connect.ScaleConnectData
 import ru.obmenia.section.prediction.tabs.ConfirmItemAction
 import ru.obmenia.section.prediction.tabs.ConfirmProductCodeAction
@@ -59,10 +55,7 @@ class PredictionTest {
     /** One scale holding three products, as sent with the JSON items file. */
     @BeforeEach
     fun connect() {
-        MertechPrintScalesDriver.resetStandIn()
-        connectData.value.localConnectData.devices.add(ConnectInfo(mutableStateOf("10.0.0.1"), mutableStateOf("5001"), mutableStateOf("1234")))
-        connectToScale(connectData, scope)
-        assertTrue(connectData.value.isConnected.value)
+        connectStandInScale(connectData, scope)
         val items = File(pc, "items.json").apply {
             writeText("""{"products":[{"code":1,"name":"Apples"},{"code":2,"name":"Pears"},{"code":3,"name":"Plums"}]}""")
         }
@@ -73,8 +66,7 @@ class PredictionTest {
 
     @AfterEach
     fun stop() {
-        scope.cancel()
-        getAppDataFilePath(ProgramAppDataFiles.CONNECTION_DATA).delete()
+        stopStandInScale(scope)
     }
 
     @Test

@@ -11,11 +11,9 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.runComposeUiTest
 import driver.DriverParams
-import driver.MertechPrintScalesDriver
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.cancel
 import org.junit.jupiter.api.AfterEach
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertFalse
@@ -23,17 +21,16 @@ import org.junit.jupiter.api.Assertions.assertNotNull
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.BeforeEach
 import org.junit.jupiter.api.Test
-import ru.obmenia.main.driverWrapper.connectToScale
+import ru.obmenia.connectStandInScale
+import ru.obmenia.runAndWait
+import ru.obmenia.stopStandInScale
 import ru.obmenia.main.driverWrapper.driverGetIntParam
 import ru.obmenia.main.driverWrapper.driverGetStringParam
 import ru.obmenia.main.driverWrapper.getErrorDescription
 import ru.obmenia.main.driverWrapper.queryStateScale
-import ru.obmenia.main.enums.ProgramAppDataFiles
-import ru.obmenia.main.getAppDataFilePath
 import ru.obmenia.main.resString
 import ru.obmenia.modelData.Scenario
 import ru.obmenia.modelData.StateSectionInfo
-import ru.obmenia.modelData.connect.ConnectInfo
 import ru.obmenia.modelData.connect.ScaleConnectData
 import ru.obmenia.section.state.tabs.BeepAction
 import ru.obmenia.section.state.tabs.ReloadFrontApplicationAction
@@ -50,16 +47,7 @@ class StateTest {
     // The "clear after 5 s" timers of changeRequestResult run here and are dropped after each test.
     private val scope = CoroutineScope(Dispatchers.IO)
 
-    /** Runs an action and waits until it has reported [command]; the scale must have answered "done". */
-    private fun runAndWait(command: String, action: () -> Unit) {
-        connectData.value.commandResults.value = ""
-        action()
-        val until = System.currentTimeMillis() + 10_000
-        while (!(connectData.value.executableCommand.value == command && connectData.value.commandResults.value != "") &&
-            System.currentTimeMillis() < until) Thread.sleep(20)
-        assertEquals(command, connectData.value.executableCommand.value)
-        assertEquals(getErrorDescription(0), connectData.value.commandResults.value)
-    }
+    private fun runAndWait(command: String, action: () -> Unit) = connectData.runAndWait(command, action)
 
     /** Scenarios are folders under "scenarios" in the stand-in scale's storage. */
     private fun scenariosOnScale(vararg names: String) = names.forEach {
@@ -71,16 +59,12 @@ class StateTest {
 
     @BeforeEach
     fun connect() {
-        MertechPrintScalesDriver.resetStandIn()
-        connectData.value.localConnectData.devices.add(ConnectInfo(mutableStateOf(address), mutableStateOf("5001"), mutableStateOf("1234")))
-        connectToScale(connectData, scope)
-        assertTrue(connectData.value.isConnected.value)
+        connectStandInScale(connectData, scope, address)
     }
 
     @AfterEach
     fun stop() {
-        scope.cancel()
-        getAppDataFilePath(ProgramAppDataFiles.CONNECTION_DATA).delete()
+        stopStandInScale(scope)
     }
 
     @Test

@@ -1,18 +1,19 @@
 package ru.obmenia.section.system
 
 import androidx.compose.runtime.mutableStateOf
-import driver.MertechPrintScalesDriver
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.cancel
 import org.junit.jupiter.api.AfterEach
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertFalse
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.BeforeEach
 import org.junit.jupiter.api.Test
+import ru.obmenia.connectStandInScale
+import ru.obmenia.runAndWait
+import ru.obmenia.stopStandInScale
 import ru.obmenia.main.driverWrapper.connectToScale
 import ru.obmenia.main.driverWrapper.editAdminPassword
 import ru.obmenia.main.driverWrapper.getErrorDescription
@@ -21,12 +22,9 @@ import ru.obmenia.main.driverWrapper.retailBotFactoryReset
 import ru.obmenia.main.enums.DateFormat
 import ru.obmenia.main.enums.Localization
 import ru.obmenia.main.enums.LoggingType
-import ru.obmenia.main.enums.ProgramAppDataFiles
-import ru.obmenia.main.getAppDataFilePath
 import ru.obmenia.main.resString
 import ru.obmenia.modelData.StateSectionInfo
 import ru.obmenia.modelData.SystemSectionInfo
-import ru.obmenia.modelData.connect.ConnectInfo
 import ru.obmenia.modelData.connect.ScaleConnectData
 
 /** The system section's jobs through its actions and driverWrapper/System.kt, against the driver stand-in. */
@@ -37,31 +35,18 @@ class SystemTest {
     private val scope = CoroutineScope(Dispatchers.IO)
     private val today get() = LocalDateTime.now().format(DateTimeFormatter.ofPattern("ddMMyy"))
 
-    /** Runs an action and waits until it has reported [command]; the scale must have answered "done". */
-    private fun runAndWait(command: String, action: () -> Unit) {
-        connectData.value.commandResults.value = ""
-        action()
-        val until = System.currentTimeMillis() + 10_000
-        while (!(connectData.value.executableCommand.value == command && connectData.value.commandResults.value != "") &&
-            System.currentTimeMillis() < until) Thread.sleep(20)
-        assertEquals(command, connectData.value.executableCommand.value)
-        assertEquals(getErrorDescription(0), connectData.value.commandResults.value)
-    }
+    private fun runAndWait(command: String, action: () -> Unit) = connectData.runAndWait(command, action)
 
     private fun getDateTime() = runAndWait(resString.value.commandExtGetTime) { GetDateTimeAction(section, scope, connectData)() }
 
     @BeforeEach
     fun connect() {
-        MertechPrintScalesDriver.resetStandIn()
-        connectData.value.localConnectData.devices.add(ConnectInfo(mutableStateOf("10.0.0.1"), mutableStateOf("5001"), mutableStateOf("1234")))
-        connectToScale(connectData, scope)
-        assertTrue(connectData.value.isConnected.value)
+        connectStandInScale(connectData, scope)
     }
 
     @AfterEach
     fun stop() {
-        scope.cancel()
-        getAppDataFilePath(ProgramAppDataFiles.CONNECTION_DATA).delete()
+        stopStandInScale(scope)
     }
 
     @Test
