@@ -13,8 +13,9 @@ class ProductImageClick(
     private val productImagesInfo: MutableState<ProductImagesInfo>
 ) : () -> Unit {
     override fun invoke() {
-        // This only forwards the scope, connection and image state to getProductImage; any results
-        // come back through productImagesInfo.
+        // An explicit request fetches again: getProductImage applies a download only for a product
+        // other than lastProduct, so lastProduct is cleared first.
+        productImagesInfo.value.lastProduct.value = ""
         getProductImage(
             scope = scope,
             connectData = connectData,
