@@ -251,68 +251,12 @@ fun getParamsLabel(
             LabelTextItems.CODE_PRODUCT,
             LabelTextItems.QUANTITY_OPERATIONS_SUM
         )
-        textList.forEach { item ->
-            val isContain =
-                labelSection.value.editedLabel.value.textItems.map { it.type }.contains(item)
-            val y = mutableStateOf(0)
-            // The non-null assertion assumes every listed item has a yParam and an xParam. An enum
-            // entry without them throws here.
-            driverGetIntParam(item.yParam!!, y, result)
-            // A zero Y from the driver means the item is not on this label, so a matching model
-            // item is removed instead of updated.
-            if (y.value != 0) {
-                if (isContain) {
-                    labelSection.value.editedLabel.value.textItems.first { it.type == item }.let {
-                        it.x.value = driverGetStringParam(item.xParam!!, result) ?: "0"
-                        // The driver's Y is one-based, and a Y of 0 means the item is absent from
-                        // the label. The model keeps a zero-based Y, so 1 is subtracted. Example:
-                        // driver Y 12 becomes "11". The set functions add the 1 back.
-                        it.y.value = "${y.value - 1}"
-                    }
-                } else {
-                    labelSection.value.editedLabel.value.textItems.add(
-                        LabelTextModel(
-                            item,
-                            mutableStateOf(driverGetStringParam(item.xParam!!, result) ?: "0"),
-                            mutableStateOf("${y.value - 1}")
-                        )
-                    )
-                }
-            } else {
-                if (isContain)
-                    labelSection.value.editedLabel.value.textItems.removeAll { it.type == item }
-            }
-        }
+        readTextItemPositions(textList, labelSection, result)
         val imageList = listOf(
             LabelImageItems.IMAGE_1,
             LabelImageItems.IMAGE_2
         )
-        imageList.forEach { item ->
-            val isContain =
-                labelSection.value.editedLabel.value.imageItems.map { it.imageNumber }.contains(item.code)
-            val y = mutableStateOf(0)
-            driverGetIntParam(item.yParam!!, y, result)
-            if (y.value != 0) {
-                if (isContain) {
-                    labelSection.value.editedLabel.value.imageItems.first { it.imageNumber == item.code }
-                        .let {
-                            it.x.value = driverGetStringParam(item.xParam!!, result) ?: "0"
-                            it.y.value = "${y.value - 1}"
-                        }
-                } else {
-                    labelSection.value.editedLabel.value.imageItems.add(
-                        LabelImageModel(
-                            item.code,
-                            mutableStateOf(driverGetStringParam(item.xParam!!, result) ?: "0"),
-                            mutableStateOf("${y.value - 1}")
-                        )
-                    )
-                }
-            } else {
-                if (isContain)
-                    labelSection.value.editedLabel.value.imageItems.removeAll { it.imageNumber == item.code }
-            }
-        }
+        readImageItemPositions(imageList, labelSection, result)
         val barcodeList = listOf(
             LabelBarcodeItems.BARCODE
         )
@@ -552,60 +496,12 @@ fun getParamsLabelEx(
         LabelTextItems.TEXT_SCALES_NUMBER,
         LabelTextItems.PACKER_NAME
     )
-    textList.forEach { item ->
-        val isContain =
-            labelSection.value.editedLabel.value.textItems.map { it.type }.contains(item)
-        val y = mutableStateOf(0)
-        driverGetIntParam(item.yParam!!, y, result)
-        if (y.value != 0) {
-            if (isContain) {
-                labelSection.value.editedLabel.value.textItems.first { it.type == item }.let {
-                    it.x.value = driverGetStringParam(item.xParam!!, result) ?: "0"
-                    it.y.value = "${y.value - 1}"
-                }
-            } else {
-                labelSection.value.editedLabel.value.textItems.add(
-                    LabelTextModel(
-                        item,
-                        mutableStateOf(driverGetStringParam(item.xParam!!, result) ?: "0"),
-                        mutableStateOf("${y.value - 1}")
-                    )
-                )
-            }
-        } else {
-            if (isContain)
-                labelSection.value.editedLabel.value.textItems.removeAll { it.type == item }
-        }
-    }
+    readTextItemPositions(textList, labelSection, result)
     val imageList = listOf(
         LabelImageItems.IMAGE_3,
         LabelImageItems.IMAGE_4
     )
-    imageList.forEach { item ->
-        val isContain =
-            labelSection.value.editedLabel.value.imageItems.map { it.imageNumber }.contains(item.code)
-        val y = mutableStateOf(0)
-        driverGetIntParam(item.yParam!!, y, result)
-        if (y.value != 0) {
-            if (isContain) {
-                labelSection.value.editedLabel.value.imageItems.first { it.imageNumber == item.code }.let {
-                    it.x.value = driverGetStringParam(item.xParam!!, result) ?: "0"
-                    it.y.value = "${y.value - 1}"
-                }
-            } else {
-                labelSection.value.editedLabel.value.imageItems.add(
-                    LabelImageModel(
-                        item.code,
-                        mutableStateOf(driverGetStringParam(item.xParam!!, result) ?: "0"),
-                        mutableStateOf("${y.value - 1}")
-                    )
-                )
-            }
-        } else {
-            if (isContain)
-                labelSection.value.editedLabel.value.imageItems.removeAll { it.imageNumber == item.code }
-        }
-    }
+    readImageItemPositions(imageList, labelSection, result)
     val barcodeList = listOf(
         LabelBarcodeItems.BARCODE
     )
@@ -628,6 +524,80 @@ fun getParamsLabelEx(
         resString.value.commandGetAddingParamsLabel,
         result.value
     )
+}
+
+/** Reads each listed text item's position from the driver into the edited label. */
+private fun readTextItemPositions(
+    textList: List<LabelTextItems>,
+    labelSection: MutableState<LabelSectionInfo>,
+    result: MutableState<Int>
+) {
+    textList.forEach { item ->
+        val isContain =
+            labelSection.value.editedLabel.value.textItems.map { it.type }.contains(item)
+        val y = mutableStateOf(0)
+        // The non-null assertion assumes every listed item has a yParam and an xParam. An enum
+        // entry without them throws here.
+        driverGetIntParam(item.yParam!!, y, result)
+        // A zero Y from the driver means the item is not on this label, so a matching model
+        // item is removed instead of updated.
+        if (y.value != 0) {
+            if (isContain) {
+                labelSection.value.editedLabel.value.textItems.first { it.type == item }.let {
+                    it.x.value = driverGetStringParam(item.xParam!!, result) ?: "0"
+                    // The driver's Y is one-based, and a Y of 0 means the item is absent from
+                    // the label. The model keeps a zero-based Y, so 1 is subtracted. Example:
+                    // driver Y 12 becomes "11". The set functions add the 1 back.
+                    it.y.value = "${y.value - 1}"
+                }
+            } else {
+                labelSection.value.editedLabel.value.textItems.add(
+                    LabelTextModel(
+                        item,
+                        mutableStateOf(driverGetStringParam(item.xParam!!, result) ?: "0"),
+                        mutableStateOf("${y.value - 1}")
+                    )
+                )
+            }
+        } else {
+            if (isContain)
+                labelSection.value.editedLabel.value.textItems.removeAll { it.type == item }
+        }
+    }
+}
+
+/** Reads each listed image item's position into the edited label, as readTextItemPositions does. */
+private fun readImageItemPositions(
+    imageList: List<LabelImageItems>,
+    labelSection: MutableState<LabelSectionInfo>,
+    result: MutableState<Int>
+) {
+    imageList.forEach { item ->
+        val isContain =
+            labelSection.value.editedLabel.value.imageItems.map { it.imageNumber }.contains(item.code)
+        val y = mutableStateOf(0)
+        driverGetIntParam(item.yParam!!, y, result)
+        if (y.value != 0) {
+            if (isContain) {
+                labelSection.value.editedLabel.value.imageItems.first { it.imageNumber == item.code }
+                    .let {
+                        it.x.value = driverGetStringParam(item.xParam!!, result) ?: "0"
+                        it.y.value = "${y.value - 1}"
+                    }
+            } else {
+                labelSection.value.editedLabel.value.imageItems.add(
+                    LabelImageModel(
+                        item.code,
+                        mutableStateOf(driverGetStringParam(item.xParam!!, result) ?: "0"),
+                        mutableStateOf("${y.value - 1}")
+                    )
+                )
+            }
+        } else {
+            if (isContain)
+                labelSection.value.editedLabel.value.imageItems.removeAll { it.imageNumber == item.code }
+        }
+    }
 }
 
 fun setParamsLabelEx(
