@@ -55,7 +55,6 @@ internal class Scale(val address: String, var password: String) {
         "SERVICE_VERSION" to "1.0",
         "FRONT_APP_VERSION" to "1.0",
         "SCALE_PROTOCOL_VERSION" to "1.0",
-        "SCALE_DB_SCHEMA_VERSION" to "0.9",
         "SERVICE_DATE" to byteArrayOf(made.dayOfMonth.toByte(), made.monthValue.toByte(), (made.year % 100).toByte()),
         "AVAILABLE_FONT_PROP" to byteArrayOf(0x1F),
         "PRINTER_MODE" to byteArrayOf(0x07),

@@ -63,7 +63,7 @@ private fun family(c: C) =
 /** Commands the driver answers itself, without a scale. */
 private val local = setOf(
     C.CLEAR_IP_LIST, C.ADD_IP_TO_LIST, C.CHANGE_DRIVER_LANG, C.GET_DRIVER_VERSION, C.GET_ERROR_DESCRIPTION,
-    C.GET_RESULT_LIST, C.STOP_COMMAND, C.CHANGE_DRIVER_ROOT_FOLDER,
+    C.GET_RESULT_LIST, C.STOP_COMMAND, C.CHANGE_DRIVER_ROOT_FOLDER, C.GET_DB_SCHEMA_VERSION,
     C.ADD_CATEGORY_TO_JSON_DATA, C.ADD_MESSAGE_TO_JSON_DATA, C.ADD_LOT_OF_PRODUCT_TO_JSON_DATA, C.ADD_PRODUCT_TO_JSON_DATA,
     C.ADD_JSON_LABEL_TEXT_ITEM, C.ADD_JSON_LABEL_BARCODE_ITEM, C.ADD_JSON_LABEL_IMAGE_ITEM, C.ADD_JSON_LABEL_GRAPHIC_ITEM
 )
@@ -163,6 +163,8 @@ internal class StandIn {
             }
         }
         C.GET_DRIVER_VERSION -> { params["DRIVER_VERSION"] = "stand-in 1.0"; 0 }
+        // The schema of the item files the stand-in reads and writes: their fields reach @Since(0.9).
+        C.GET_DB_SCHEMA_VERSION -> { params["SCALE_DB_SCHEMA_VERSION"] = "0.9"; 0 }
         C.GET_ERROR_DESCRIPTION -> { params["ERROR_DESCRIPTION"] = describe(int("ERROR_CODE")); 0 }
         C.GET_RESULT_LIST -> { params["COMMAND_RESULTS"] = results.joinToString(";"); 0 }
         C.CHANGE_DRIVER_LANG -> if (str("LOCALIZATION").isEmpty()) -2 else 0
@@ -282,7 +284,6 @@ internal class StandIn {
         C.EXT_GET_VERSION_FRONT_APPLICATION -> own(s, "FRONT_APP_VERSION")
         C.GET_OBMENIA_PROTOCOL_VERSION -> own(s, "SCALE_PROTOCOL_VERSION")
         C.GET_AVAILABLE_FONTS -> own(s, "AVAILABLE_FONT_PROP")
-        C.GET_DB_SCHEMA_VERSION -> own(s, "SCALE_DB_SCHEMA_VERSION")
         C.EXT_GET_DATE, C.EXT_GET_TIME -> { clock(s); 0 }
         C.SET_DATE, C.SET_TIME -> setClock(s, c == C.SET_DATE)
         // With no TARE set for it, the scale takes the weight now on it as tare.

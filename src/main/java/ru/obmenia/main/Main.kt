@@ -32,6 +32,7 @@ import ru.obmenia.localization.ResStr
 import ru.obmenia.localization.getLocalizationStrings
 import ru.obmenia.main.driverWrapper.changeDriverLang
 import ru.obmenia.main.driverWrapper.getErrorDescription
+import ru.obmenia.main.driverWrapper.DBSchemaVersion
 import ru.obmenia.main.enums.ComparisonProductImageType
 import ru.obmenia.main.enums.ConnectionMode
 import ru.obmenia.main.enums.ProgramParams
@@ -59,7 +60,6 @@ val driver = try {
     e.printStackTrace()
     exitProcess(1)
 }
-const val DBSchemaVersion = 0.1
 val dbSchemaVersion = mutableStateOf(DBSchemaVersion)
 
 // The JVM name differs from the property getter of resString, which is also getResString()

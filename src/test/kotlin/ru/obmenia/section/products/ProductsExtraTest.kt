@@ -16,7 +16,6 @@ import org.junit.jupiter.api.AfterEach
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.BeforeEach
 import org.junit.jupiter.api.Test
-import ru.obmenia.main.dbSchemaVersion
 import ru.obmenia.main.driverWrapper.addIPAddressToList
 import ru.obmenia.main.driverWrapper.clearDBProductsAndMessages
 import ru.obmenia.main.driverWrapper.driverExecuteCommand
@@ -51,7 +50,6 @@ class ProductsExtraTest {
     fun connect() {
         MertechPrintScalesDriver.resetStandIn()
         File(getAppDataLocation()).deleteRecursively()
-        dbSchemaVersion.value = 0.9
         val result = mutableStateOf(0)
         addIPAddressToList("10.0.0.1", "5001", "1234", ProtocolType.TCP, result)
         driverExecuteCommand(DriverCommands.CONNECT, result)
@@ -61,10 +59,7 @@ class ProductsExtraTest {
     }
 
     @AfterEach
-    fun stop() {
-        scope.cancel()
-        dbSchemaVersion.value = 0.1
-    }
+    fun stop() = scope.cancel()
 
     /** Runs an action and waits for the coroutine it launched. */
     private fun run(action: () -> Unit) {

@@ -20,7 +20,6 @@ import org.junit.jupiter.api.Assertions.assertFalse
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.BeforeEach
 import org.junit.jupiter.api.Test
-import ru.obmenia.main.dbSchemaVersion
 import ru.obmenia.main.driverWrapper.addIPAddressToList
 import ru.obmenia.main.driverWrapper.driverExecuteCommand
 import ru.obmenia.main.driverWrapper.getContentsListFromFolder
@@ -50,7 +49,6 @@ class ProductsScaleTest {
     fun connect() {
         MertechPrintScalesDriver.resetStandIn()
         File(getAppDataLocation()).deleteRecursively()
-        dbSchemaVersion.value = 0.9
         val result = mutableStateOf(0)
         addIPAddressToList("10.0.0.1", "5001", "1234", ProtocolType.TCP, result)
         driverExecuteCommand(DriverCommands.CONNECT, result)
@@ -122,6 +120,26 @@ class ProductsScaleTest {
 
         assertEquals(listOf("5" to "1.13", "6" to "2.5"), data.value.productTable.value.products.map { it.code.value to it.price.value })
         assertFalse(data.value.isLoading.value)
+    }
+
+    @Test
+    fun `a products JSON keeps discount price, GTIN, button number and lots, on file and through the scale`() {
+        val file = File(getAppDataLocation(), "ProductData.json").apply { parentFile.mkdirs() }
+        file.writeText(
+            """{"products":[{"id":1,"code":7,"name":"Apple","price":120.0,"discountPrice":99.5,"gtin":"04600000000001","buttonNumber":4,
+            |"productType":"WEIGHT","deleted":false}],"lotsOfProduct":[{"id":1,"productCode":7,"manufactureDate":"01-12-24"}]}""".trimMargin()
+        )
+        val data = mutableStateOf(ProductSectionInfo(productTable = readJsonProductFile(file.path) { error(it) }))
+        writeJsonProductFile(data.value.productTable, file.path) { error(it) }
+        val saved = readJsonProductFile(file.path) { error(it) }.value
+
+        assertEquals(listOf("99.5", "04600000000001", "4"), saved.products.single().let { listOf(it.discountPrice.value, it.gtin.value, it.buttonNumber.value) })
+        assertEquals(listOf("7", "011224"), saved.lotsOfProduct.single().let { listOf(it.productCode.value, it.manufactureDate.value) })
+
+        run { exportClick(data, scope, connectData, ItemsAddingType.ADDING_WITH_CLEARING) }
+        data.value.productTable.value = ProductTableData()
+        run { ImportFromScaleAction(scope, data, connectData)() }
+        assertEquals(listOf("7", "011224"), data.value.productTable.value.lotsOfProduct.single().let { listOf(it.productCode.value, it.manufactureDate.value) })
     }
 
     @Test

@@ -14,12 +14,10 @@ import androidx.compose.ui.test.runComposeUiTest
 import com.google.gson.Gson
 import driver.DriverParams
 import java.io.File
-import org.junit.jupiter.api.AfterEach
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.BeforeEach
 import org.junit.jupiter.api.Test
-import ru.obmenia.main.dbSchemaVersion
 import ru.obmenia.main.enums.ProductType
 import ru.obmenia.main.resString
 import ru.obmenia.modelData.CategoryData
@@ -47,12 +45,6 @@ class ProductsTableTest {
     @BeforeEach
     fun clean() {
         File(getAppDataLocation()).deleteRecursively()
-        dbSchemaVersion.value = 0.9
-    }
-
-    @AfterEach
-    fun version() {
-        dbSchemaVersion.value = 0.1
     }
 
     private fun product(code: Int, name: String = "Item $code", type: ProductType = ProductType.WEIGHT_GOOD) = ProductData(
