@@ -113,11 +113,11 @@ fun folderDialog(
             // skipped.
             folder.value = fileChooser.selectedFile.absolutePath
             currentDirectory.value =  fileChooser.selectedFile.absolutePath
-        }
-        // files was cleared only on approval, so after a cancel a list that was already filled
-        // still triggers callBack with the entries it held before.
-        if (!files.isEmpty()) {
-            callBack.invoke()
+            // callBack runs only on approval: after a cancel, a list the caller filled beforehand
+            // is left as it was and nothing runs.
+            if (!files.isEmpty()) {
+                callBack.invoke()
+            }
         }
     }
 }

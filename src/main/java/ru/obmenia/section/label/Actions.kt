@@ -83,6 +83,7 @@ fun parseJsonString(jsonString: String, template: MutableState<LabelModel>) {
     // current template is left untouched.
     template.value.width.value = jData.width!!
     template.value.height.value = jData.height!!
+    jData.labelFormatType?.let { template.value.labelFormatType.value = it }
     // Lists are cleared only after the JSON has parsed and the size is set, so a parse failure
     // keeps the old items. A failure inside one of the mappings below, however, leaves the lists
     // empty or part-filled.

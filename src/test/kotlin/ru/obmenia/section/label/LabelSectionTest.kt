@@ -189,7 +189,7 @@ class LabelSectionTest {
         val opened = mutableStateOf(LabelSectionInfo())
         OpenLabelFromFileClick(files, opened, scope, connectData)()
         val label = opened.value.editedLabel.value
-        assertEquals(listOf("60", "40"), listOf(label.width.value, label.height.value))
+        assertEquals(listOf("12", "60", "40"), listOf("${label.labelFormatType.value}", label.width.value, label.height.value))
         assertEquals(listOf("5", "20", "30", "10"), label.barcodeItems.single().let { listOf(it.x.value, it.y.value, it.width.value, it.height.value) })
         assertEquals(listOf("1", "1", "50", "35"), label.graphicItems.single().let { listOf(it.x.value, it.y.value, it.xEnd.value, it.yEnd.value) })
     }

@@ -77,14 +77,15 @@ class ProductsCsvTest {
             paramList.first { it.param == JsonProductParams.CODE }.gettingColumnNumber.value = "1"
             paramList.first { it.param == JsonProductParams.NAME1 }.gettingColumnNumber.value = "2"
             paramList.first { it.param == JsonProductParams.CATEGORY }.gettingColumnNumber.value = "3"
+            paramList.first { it.param == JsonProductParams.TARE }.gettingColumnNumber.value = "4"
         })
-        val file = csv("code;name;group\n" + (1..11).joinToString("") { "$it;Item $it;Group $it\n" })
+        val file = csv("code;name;group;tare\n" + (1..11).joinToString("") { "$it;Item $it;Group $it;1.001\n" })
 
         ProductImportAction(file, data, scope, connectData)(";", 7)
 
         assertEquals(11, table.products.size)
         assertEquals((1..11).map { "$it" }, table.categories.map { it.idCategory.value })
-        assertEquals(listOf("Item 10", "10"), table.products[9].let { listOf(it.name.value, it.category.value) })
+        assertEquals(listOf("Item 10", "10", "1001"), table.products[9].let { listOf(it.name.value, it.category.value, it.tare.value) })
     }
 
     @Test

@@ -103,17 +103,9 @@ private fun predictionDemonstrationParamBlock(
     connectData: MutableState<ScaleConnectData>,
     sectionData: MutableState<PredictionSectionInfo>
 ) {
-    Row(
-        modifier = Modifier
-            .padding(
-                all = 10.dp
-            )
-            .height(IntrinsicSize.Max),
-        horizontalArrangement = Arrangement.Start,
-        verticalAlignment = Alignment.Top
-    ) {
+    // The confirm type has a row of its own, so that its text is not squeezed by the three fields.
+    Row(modifier = Modifier.padding(start = 10.dp, top = 10.dp, end = 10.dp)) {
         customDropdownButtonColumn(
-            paddingEnd = 2.5.dp,
             text = sectionData.value.confirmType.value.title(),
             label = resString.value.paramPredictionConfirmType
         ) { expanded ->
@@ -125,18 +117,25 @@ private fun predictionDemonstrationParamBlock(
                 )
             }
         }
+    }
+    Row(
+        modifier = Modifier
+            .padding(
+                all = 10.dp
+            )
+            .height(IntrinsicSize.Max),
+        horizontalArrangement = Arrangement.Start,
+        verticalAlignment = Alignment.Top
+    ) {
         baseTextFieldColumn(
-            width = 150.dp,
             text = sectionData.value.predictionCount,
             onValueChange = remember(sectionData) {
                 { value -> onDigitValueChange(sectionData.value.predictionCount, value, 1) }
             },
             label = resString.value.predictsMaxCount,
-            paddingStart = 2.5.dp,
             paddingEnd = 2.5.dp
         )
         baseTextFieldColumn(
-            width = 150.dp,
             text = sectionData.value.confirmTimeout,
             onValueChange = remember(sectionData) {
                 { value -> onDigitValueChange(sectionData.value.confirmTimeout, value, 1) }
@@ -146,7 +145,6 @@ private fun predictionDemonstrationParamBlock(
             paddingEnd = 2.5.dp
         )
         baseTextFieldColumn(
-            width = 150.dp,
             text = sectionData.value.predictionTimeout,
             onValueChange = remember(sectionData) {
                 { value -> onDigitValueChange(sectionData.value.predictionTimeout, value, 1) }

@@ -12,6 +12,7 @@ import ru.obmenia.modelData.CategoryData
 import ru.obmenia.modelData.MessageData
 import ru.obmenia.modelData.ProductData
 import ru.obmenia.section.barcode.convertOldTypeBarcodeToNew
+import kotlin.math.roundToInt
 
 class ParserCustomProductCSV(
     private val lineList: List<String>,
@@ -163,7 +164,7 @@ class ParserCustomProductCSV(
     }
 
     /**
-     * Decimal values are scaled by 1000 and truncated, for example "1,5" or "1.5" becomes "1500".
+     * Decimal values are scaled by 1000 and rounded, for example "1,5" or "1.5" becomes "1500".
      * Values with no '.' or ',' are returned unchanged, and a decimal that fails to parse becomes
      * "".
      */
@@ -173,7 +174,7 @@ class ParserCustomProductCSV(
         }
         val d = str.value.replace(",", ".").toDoubleOrNull()
         return if (d != null){
-            mutableStateOf((d * 1000).toInt().toString())
+            mutableStateOf((d * 1000).roundToInt().toString())
         } else {
             mutableStateOf("")
         }
