@@ -70,10 +70,9 @@ private val local = setOf(
 
 /** Commands of the old API, or with no caller and no known params: answered -6. */
 private val unsupported = setOf(
-    C.CHANGE_DRIVER_ROOT_FOLDER, C.ADD_PLU_TO_BLOCK, C.SET_BLOCK_DATA_EXTENDED_ABOUT_PRODUCT, C.ADD_MESSAGE_TO_BLOCK,
-    C.SET_MESSAGE_BLOCK_DATA, C.GET_PLU_BY_CODE, C.GET_MESSAGES_COUNT, C.GET_STRINGS_COUNT_IN_MESSAGE,
-    C.QUERY_MAX_COUNT_PLU, C.EXT_CREATE_JSON_ITEMS_FILE, C.EXT_GET_JSON_ITEMS_FILE_STATUS, C.EXT_CREATE_SCALE_BACKUP,
-    C.EXT_GET_SCALE_BACKUP_STATUS, C.GET_OBMENIA_FOLDER_PATH, C.GET_PREDICTION_STATUS
+    C.CHANGE_DRIVER_ROOT_FOLDER, C.ADD_PLU_TO_BLOCK, C.GET_PLU_BY_CODE, C.GET_STRINGS_COUNT_IN_MESSAGE,
+    C.EXT_CREATE_JSON_ITEMS_FILE, C.EXT_GET_JSON_ITEMS_FILE_STATUS, C.EXT_CREATE_SCALE_BACKUP,
+    C.EXT_GET_SCALE_BACKUP_STATUS, C.GET_OBMENIA_FOLDER_PATH
 )
 
 /** Columns of the products, categories and messages CSV files (FILE_TYPE 4, 6, 8); barcode prefix types by their CSV code. */
@@ -229,7 +228,6 @@ internal class StandIn {
         put("barcodePrefixType", t("PREFIX_BC_TYPE")); put("rostestCode", t("ROSTEST")); put("category", i("GROUP_CODE"))
         put("productType", if (i("GOODS_TYPE") == 1) "PIECE" else "WEIGHT"); put("deleted", false)
         put("message", i("MESSAGE_NUMBER"))
-        put("minMarkingWeight", i("MIN_MARKING_WEIGHT")?.div(1000.0)); put("maxMarkingWeight", i("MAX_MARKING_WEIGHT")?.div(1000.0))
         put("staticBarcodeType", i("STATIC_BARCODE_TYPE")); put("staticBarcodeValue", t("STATIC_BARCODE_VALUE"))
         put("discountPrice", i("DISCOUNT_PRICE")?.div(100.0)); put("labelDiscountTemplate", i("LABEL_FORMAT_FOR_DISCOUNT"))
         put("wrappingType", i("WRAPPING_TYPE")); put("gtin", t("GTIN")); put("buttonNumber", i("BUTTON_NUMBER"))

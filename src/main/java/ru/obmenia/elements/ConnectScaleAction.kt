@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import ru.obmenia.main.driverWrapper.connectToScale
+import ru.obmenia.modelData.connect.ScaleConnectData
 
 /**
  * Click handler that connects to a scale without an index. The connection runs on the IO

@@ -238,14 +238,14 @@ internal fun addItem(
     list.sortBy { it.name.value }
 }
 
-private fun rightClickSelect(
+fun rightClickSelect(
     selectedPathForRightClick: MutableState<String>,
     content: ContentType
 ) {
     selectedPathForRightClick.value = content.name.value
 }
 
-private fun selectItems(
+fun selectItems(
     list: MutableList<ContentType>,
     filePathList: MutableList<String>,
     content: ContentType,

@@ -3,7 +3,7 @@ package ru.obmenia.section.files
 import androidx.compose.runtime.snapshots.SnapshotStateList
 
 private class SelectItemsAction(
-    private val list: List<ContentType>,
+    private val list: MutableList<ContentType>,
     private val dataList: SnapshotStateList<String>,
     private val item: ContentType,
     private val multipleChoice: Boolean,

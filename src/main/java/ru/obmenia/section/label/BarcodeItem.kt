@@ -2,7 +2,7 @@ package ru.obmenia.section.label
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
-import ru.obmenia.main.LabelBarcodeItems
+import ru.obmenia.main.enums.LabelBarcodeItems
 
 /**
  * The position and size are kept as text and start at "0", so they must be parsed before use, and

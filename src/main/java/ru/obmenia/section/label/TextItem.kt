@@ -2,7 +2,7 @@ package ru.obmenia.section.label
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
-import ru.obmenia.main.LabelTextItems
+import ru.obmenia.main.enums.LabelTextItems
 
 /**
  * Coordinates are strings holding editable field text; each field is its own state, so one change

@@ -1,6 +1,7 @@
 package ru.obmenia.section.products
 
 import androidx.compose.runtime.MutableState
+import ru.obmenia.modelData.ProductData
 
 internal class ProductCancelAction(
     private val cancelClick: (ProductData) -> Unit,

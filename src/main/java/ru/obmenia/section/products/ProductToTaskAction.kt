@@ -1,5 +1,7 @@
 package ru.obmenia.section.products
 
+import ru.obmenia.modelData.ProductData
+
 /**
  * Binds one product so the callback runs later without arguments.
  */

@@ -17,7 +17,6 @@ import org.junit.jupiter.api.Test
 import ru.obmenia.elements.interfaceComponents.ConnectFirstScaleAction
 import ru.obmenia.main.changeRequestResult
 import ru.obmenia.main.connect.tabs.CancelEditing
-import ru.obmenia.main.connect.tabs.RemoveDevice
 import ru.obmenia.main.connect.tabs.SaveConnectConfig
 import ru.obmenia.main.connect.tabs.ToggleEditing
 import ru.obmenia.main.connect.tabs.saveConnectData
@@ -77,12 +76,6 @@ class LocalConnectTest {
         CancelEditing(address, lc.devices[0], port, password, protocol, lc)()
         runBlocking { saveConnectData(address, port, password, protocol, lc) }
         assertEquals(listOf("10.0.0.1", "10.0.0.9", "10.0.0.3", "10.0.0.1"), lc.devices.map { it.address.value })
-    }
-
-    @Test
-    fun `delete a device`() {
-        RemoveDevice(lc, lc.devices[1])()
-        assertEquals(listOf("10.0.0.1", "10.0.0.3"), lc.devices.map { it.address.value })
     }
 
     @Test

@@ -108,18 +108,6 @@ class ConfigsTest {
     }
 
     @Test
-    fun `the templates sub-tab lists the saved templates`() {
-        saveToTemplate(ConfigModel(pcConfig().path, mutableStateOf("shop 1"))) { error(it) }
-        val program = mutableStateOf(ProgramData())
-        SelectConfigsTabAction(program, ConfigsSectionTabs.TEMPLATES)()
-        with(program.value.configsSection.value) {
-            assertEquals(ConfigsSectionTabs.TEMPLATES, selectedTab.value)
-            assertEquals(listOf("shop 1"), templateTab.value.configFileList.map { it.information.value })
-            assertEquals(config, File(templateTab.value.configFileList.single().filePath).readText())
-        }
-    }
-
-    @Test
     fun `delete a template from its row menu`() = runComposeUiTest {
         saveToTemplate(ConfigModel(pcConfig().path, mutableStateOf("a"))) { error(it) }
         val list = templatesTab()

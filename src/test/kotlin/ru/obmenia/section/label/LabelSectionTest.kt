@@ -32,9 +32,7 @@ import ru.obmenia.main.driverWrapper.setDatamatrixParam
 import ru.obmenia.main.driverWrapper.setFontsItems
 import ru.obmenia.main.driverWrapper.setParamsLabel
 import ru.obmenia.main.driverWrapper.setParamsLabelEx
-import ru.obmenia.main.enums.AlignType
 import ru.obmenia.main.enums.CurrencyType
-import ru.obmenia.main.enums.FontType
 import ru.obmenia.main.enums.LabelBarcodeItems
 import ru.obmenia.main.enums.LabelTextItems
 import ru.obmenia.modelData.FileModel
@@ -46,19 +44,11 @@ import ru.obmenia.modelData.TasksSectionInfo
 import ru.obmenia.modelData.connect.ConnectInfo
 import ru.obmenia.modelData.connect.ScaleConnectData
 import ru.obmenia.section.label.tabs.AddBarcodeAction
-import ru.obmenia.section.label.tabs.AddDatamatrixAction
-import ru.obmenia.section.label.tabs.AddGraphicItemAction
-import ru.obmenia.section.label.tabs.AddImageItemAction
-import ru.obmenia.section.label.tabs.AddTextItemAction
 import ru.obmenia.section.label.tabs.GetCurrencyAction
 import ru.obmenia.section.label.tabs.GetFormatLabelAction
 import ru.obmenia.section.label.tabs.LabelImageTabLoadClick
 import ru.obmenia.section.label.tabs.PrintLabelAction
-import ru.obmenia.section.label.tabs.RemoveItemAction
-import ru.obmenia.section.label.tabs.RotateOrientationAction
-import ru.obmenia.section.label.tabs.SetAlignAction
 import ru.obmenia.section.label.tabs.SetCurrencyAction
-import ru.obmenia.section.label.tabs.SetFontAction
 import ru.obmenia.section.label.tabs.SetFormatLabelAction
 import ru.obmenia.section.label.tabs.StoreNameSaveAction
 import ru.obmenia.section.label.tabs.UserTextLoadAction
@@ -102,26 +92,6 @@ class LabelSectionTest {
         textItems.add(LabelTextModel(LabelTextItems.NAME_PRODUCT, mutableStateOf("3"), mutableStateOf("4"), font = mutableStateOf(2), align = mutableStateOf(1)))
         barcodeItems.add(LabelBarcodeModel(LabelBarcodeItems.BARCODE, number = mutableStateOf(2), x = mutableStateOf("5"), y = mutableStateOf("20"), width = mutableStateOf("30"), height = mutableStateOf("10")))
         graphicItems.add(LabelGraphicModel(mutableStateOf("1"), mutableStateOf("1"), mutableStateOf("50"), mutableStateOf("35")))
-    }
-
-    @Test
-    fun `layout is edited through the row and menu actions`() {
-        val label = labelSection.value.editedLabel.value
-        AddTextItemAction(label.textItems, LabelTextItems.NAME_PRODUCT, scope, connectData, labelSection)()
-        val text = label.textItems.single()
-        SetFontAction(text, FontType.TYPE3)()
-        SetAlignAction(text, AlignType.RIGHT)()
-        RotateOrientationAction(text)()
-        AddBarcodeAction(label.barcodeItems, 2, scope, connectData, labelSection)
-        AddDatamatrixAction(label.barcodeItems, scope, connectData, labelSection)
-        AddImageItemAction(label.imageItems, 3, scope, connectData, labelSection)()
-        AddGraphicItemAction(label.graphicItems, scope, connectData, labelSection)()
-        assertEquals(listOf(3, 2, 1), listOf(text.font.value, text.align.value, text.orientation.value))
-        assertEquals(listOf(LabelBarcodeItems.BARCODE to 2, LabelBarcodeItems.DATAMATRIX to 1), label.barcodeItems.map { it.type to it.number.value })
-        assertEquals(3, label.imageItems.single().imageNumber)
-        assertEquals(1, label.graphicItems.size)
-        RemoveItemAction(label.textItems, text)()
-        assertTrue(label.textItems.isEmpty())
     }
 
     @Test

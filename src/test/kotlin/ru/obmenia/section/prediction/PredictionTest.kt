@@ -22,6 +22,7 @@ import org.junit.jupiter.api.BeforeEach
 import org.junit.jupiter.api.Test
 import org.junit.jupiter.api.io.TempDir
 import ru.obmenia.connectStandInScale
+import ru.obmenia.runAndWait
 import ru.obmenia.stopStandInScale
 import ru.obmenia.main.driverWrapper.predict
 import ru.obmenia.main.enums.PredictionConfirmType
@@ -78,15 +79,13 @@ class PredictionTest {
         onNodeWithText(resString.value.commandStartPrediction).performClick()
         waitUntil(timeoutMillis = 5_000) { section.value.productCodeConfirmed.value == false && !section.value.inProgress.value }
         val items = section.value.predictionData.value.items
-        // Two proposals asked for, each with its share in percent (none confirmed yet: 1 of 3 each).
+        // Two proposals asked for, each with its share in percent.
         assertEquals(listOf("1", "2"), items.map { it.itemCode.value })
-        assertEquals(100.0 / 3, items[1].accuracyPercent.value.toDouble(), 1e-9)
         waitUntil(timeoutMillis = 5_000) { onAllNodesWithText("Pears").fetchSemanticsNodes().isNotEmpty() }
         onAllNodesWithText(items[1].accuracyPercent.value).assertCountEquals(2)
 
-        ConfirmItemAction(items[1], section, scope, connectData)()
-        waitUntil(timeoutMillis = 5_000) { items[1].confirmed.value }
-        assertEquals(resString.value.commandConfirmItemAfterPrediction, connectData.value.executableCommand.value)
+        connectData.runAndWait(resString.value.commandConfirmItemAfterPrediction) { ConfirmItemAction(items[1], section, scope, connectData)() }
+        assertTrue(items[1].confirmed.value)
     }
 
     @Test

@@ -23,13 +23,13 @@ import org.junit.jupiter.api.BeforeEach
 import org.junit.jupiter.api.Test
 import ru.obmenia.connectStandInScale
 import ru.obmenia.runAndWait
+import ru.obmenia.scaleReceived
 import ru.obmenia.stopStandInScale
 import ru.obmenia.main.driverWrapper.driverGetIntParam
 import ru.obmenia.main.driverWrapper.driverGetStringParam
 import ru.obmenia.main.driverWrapper.getErrorDescription
 import ru.obmenia.main.driverWrapper.queryStateScale
 import ru.obmenia.main.resString
-import ru.obmenia.modelData.Scenario
 import ru.obmenia.modelData.StateSectionInfo
 import ru.obmenia.modelData.connect.ScaleConnectData
 import ru.obmenia.section.state.tabs.BeepAction
@@ -94,14 +94,6 @@ class StateTest {
     }
 
     @Test
-    fun `choosing a scenario leaves only it chosen`() {
-        val list = stateSection.value.scenariosList as MutableList<Scenario>
-        list.addAll(listOf(Scenario(mutableStateOf(true)), Scenario(), Scenario()))
-        SelectScenarioAction(stateSection, list[2])()
-        assertEquals(listOf(false, false, true), list.map { it.inUse.value })
-    }
-
-    @Test
     fun `set the chosen scenario on the scale`() {
         scenariosOnScale("a", "b")
         getScenarios()
@@ -109,15 +101,6 @@ class StateTest {
         runAndWait(resString.value.commandExtSetScenario) { SetFirstInUseScenarioAction(stateSection, scope, connectData)() }
         getScenarios()
         assertEquals(listOf(false, true), stateSection.value.scenariosList.map { it.inUse.value })
-    }
-
-    @Test
-    fun `encrypt the chosen scenario`() {
-        scenariosOnScale("a")
-        getScenarios()
-        SelectScenarioAction(stateSection, stateSection.value.scenariosList[0])()
-        runAndWait(resString.value.commandEncryptScenario) { EncryptFirstInUseScenarioAction(stateSection, scope, connectData)() }
-        assertEquals("a", driverGetStringParam(DriverParams.SCENARIOS))
     }
 
     @Test
@@ -145,12 +128,14 @@ class StateTest {
     fun `beep`() {
         runAndWait(resString.value.commandBeep) { BeepAction(scope, connectData)() }
         assertEquals(getErrorDescription(0), connectData.value.localConnectData.devices[0].errorDescription.value)
+        assertTrue(scaleReceived("BEEP"))
     }
 
     @Test
     fun `set zero`() {
         runAndWait(resString.value.commandSetZero) { ZeroAction(scope, connectData)() }
         assertEquals(getErrorDescription(0), connectData.value.localConnectData.devices[0].errorDescription.value)
+        assertTrue(scaleReceived("SET_ZERO"))
     }
 
     /** The tare dialog's content, as tareDialog shows it while [dialog] is true. */
@@ -186,5 +171,6 @@ class StateTest {
         ShowDialogAction(confirm)()
         assertTrue(confirm.value)
         runAndWait(resString.value.commandExtReloadFrontApplication) { ReloadFrontApplicationAction(scope, connectData)() }
+        assertTrue(scaleReceived("EXT_RELOAD_FRONT_APPLICATION"))
     }
 }

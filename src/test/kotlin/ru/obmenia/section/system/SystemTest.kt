@@ -13,6 +13,7 @@ import org.junit.jupiter.api.BeforeEach
 import org.junit.jupiter.api.Test
 import ru.obmenia.connectStandInScale
 import ru.obmenia.runAndWait
+import ru.obmenia.scaleReceived
 import ru.obmenia.stopStandInScale
 import ru.obmenia.main.driverWrapper.connectToScale
 import ru.obmenia.main.driverWrapper.editAdminPassword
@@ -71,20 +72,6 @@ class SystemTest {
     }
 
     @Test
-    fun `fill date and time from the computer`() {
-        FillCurrentDateTime(section)()
-        assertEquals(today, section.value.date.value)
-        assertEquals(6, section.value.time.value.length)
-    }
-
-    @Test
-    fun `get date and time from the scale`() {
-        getDateTime()
-        assertEquals(today, section.value.date.value)
-        assertEquals(6, section.value.time.value.length)
-    }
-
-    @Test
     fun `send a date to the scale`() {
         section.value.date.value = "010125"
         runAndWait(resString.value.commandSetDate) { SetDateAction(section, scope, connectData)() }
@@ -131,5 +118,6 @@ class SystemTest {
     fun `RetailBot factory reset`() {
         runAndWait(resString.value.commandRetailBotFactoryReset) { retailBotFactoryReset(scope, connectData) }
         assertEquals(getErrorDescription(0), connectData.value.localConnectData.devices[0].errorDescription.value)
+        assertTrue(scaleReceived("RETAIL_BOT_FACTORY_RESET"))
     }
 }

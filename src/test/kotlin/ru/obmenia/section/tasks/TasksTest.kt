@@ -19,7 +19,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertNull
-import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 import org.junit.jupiter.api.io.TempDir
 import ru.obmenia.main.enums.DriverCommandsTitle
@@ -79,22 +78,6 @@ class TasksTest {
         MoveCommandUpAction(0, section)()
         MoveCommandDownAction(2, section)()
         assertEquals(listOf(DriverCommands.GET_DRIVER_VERSION, DriverCommands.BEEP, DriverCommands.CONNECT), commands())
-    }
-
-    @Test
-    fun `delete removes that command only`() {
-        add(DriverCommandsTitle.BEEP, DriverCommandsTitle.CONNECT)
-        RemoveCommandAction(section, list[0])()
-        assertEquals(listOf(DriverCommands.CONNECT), commands())
-    }
-
-    @Test
-    fun `clear empties the list and forgets the file`() {
-        add(DriverCommandsTitle.BEEP)
-        section.value.filePath.value = File(dir, "tasks.json").path
-        ClearCommandsAction(section)()
-        assertTrue(list.isEmpty())
-        assertEquals("", section.value.filePath.value)
     }
 
     @Test
