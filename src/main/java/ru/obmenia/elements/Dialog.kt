@@ -3,10 +3,11 @@ package ru.obmenia.elements
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
@@ -27,7 +28,6 @@ import javax.swing.filechooser.FileNameExtensionFilter
 
 import ru.obmenia.elements.interfaceComponents.baseWindowArea
 import ru.obmenia.main.appColors
-import ru.obmenia.main.resString
 import ru.obmenia.main.enums.FileDialogType
 import ru.obmenia.modelData.FileModel
 
@@ -154,35 +154,39 @@ fun confirmDialog(
                     dialogState.value = false
                 }
             ) {
+                Spacer(Modifier.height(10.dp))
                 Column(
-                    modifier = Modifier.fillMaxSize(),
-                    verticalArrangement = Arrangement.SpaceBetween
+                    modifier = Modifier.padding(
+                        horizontal = 10.dp,
+                        vertical = 20.dp
+                    ).width(430.dp)
                 ) {
                     Text(text, color = appColors.value.primaryText, fontSize = 14.sp)
+                    Spacer(Modifier.height(20.dp))
                     Row(
                         horizontalArrangement = Arrangement.End,
                         modifier = Modifier.fillMaxWidth()
                     ) {
+                        baseActionButton(
+                            modifier = Modifier.width(139.dp).height(40.dp),
+                            enabled = enabledYesButton,
+                            text = if (withOneOKButton) "ОК" else "Да",
+                            onClick = {
+                                confirmedAnswer?.invoke()
+                                dialogState.value = false
+                            }
+                        )
+                        Spacer(Modifier.width(15.dp))
                         if (!withOneOKButton) {
                             baseActionButton(
-                                modifier = Modifier.weight(1f).padding(end = 2.5.dp),
-                                text = resString.value.buttonNo,
-                                isCancel = true,
+                                modifier = Modifier.width(139.dp).height(40.dp),
+                                text = "Нет",
                                 onClick = {
                                     dialogState.value = false
                                     notConfirmedAnswer?.invoke()
                                 }
                             )
                         }
-                        baseActionButton(
-                            modifier = Modifier.weight(1f).padding(start = 2.5.dp),
-                            enabled = enabledYesButton,
-                            text = if (withOneOKButton) resString.value.buttonOK else resString.value.buttonYes,
-                            onClick = {
-                                confirmedAnswer?.invoke()
-                                dialogState.value = false
-                            }
-                        )
                     }
                 }
             }
@@ -199,7 +203,8 @@ fun newFolderDialog(
     },
 ) {
     if (dialogState.value) {
-        val state = DialogState(size = DpSize(400.dp, 230.dp))
+        // Taller than first written (230 dp): the project's text field and buttons need the room.
+        val state = DialogState(size = DpSize(400.dp, 260.dp))
         DialogWindow(
             onCloseRequest = {
                 dialogState.value = false
@@ -216,9 +221,12 @@ fun newFolderDialog(
                     notConfirmedAnswer?.invoke()
                 }
             ) {
+                Spacer(Modifier.height(10.dp))
                 Column(
-                    modifier = Modifier.fillMaxSize(),
-                    verticalArrangement = Arrangement.SpaceBetween
+                    modifier = Modifier.padding(
+                        horizontal = 10.dp,
+                        vertical = 20.dp
+                    ).width(430.dp)
                 ) {
                     // The field starts empty each time the dialog opens, because the remembered
                     // value is dropped when dialogState hides this composition.
@@ -231,29 +239,30 @@ fun newFolderDialog(
                             onValueChange = {
                                 folderName.value = it
                             },
-                            label = resString.value.enterNewFolderName
+                            label = "Имя папки"
                         )
                     }
+                    Spacer(Modifier.height(20.dp))
                     Row(
                         horizontalArrangement = Arrangement.End,
                         modifier = Modifier.fillMaxWidth()
                     ) {
                         baseActionButton(
-                            modifier = Modifier.weight(1f).padding(end = 2.5.dp),
-                            text = resString.value.buttonForCancel,
-                            isCancel = true,
-                            onClick = {
-                                dialogState.value = false
-                                notConfirmedAnswer?.invoke()
-                            }
-                        )
-                        baseActionButton(
-                            modifier = Modifier.weight(1f).padding(start = 2.5.dp),
-                            enabled = folderName.value != "",
-                            text = resString.value.createNewFileButton,
+                            modifier = Modifier.width(139.dp).height(40.dp),
+                            enabled = true,
+                            text = "Создать",
                             onClick = {
                                 confirmedAnswer?.invoke(folderName.value)
                                 dialogState.value = false
+                            }
+                        )
+                        Spacer(Modifier.width(15.dp))
+                        baseActionButton(
+                            modifier = Modifier.width(139.dp).height(40.dp),
+                            text = "Отмена",
+                            onClick = {
+                                dialogState.value = false
+                                notConfirmedAnswer?.invoke()
                             }
                         )
                     }
