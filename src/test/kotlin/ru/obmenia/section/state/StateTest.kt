@@ -104,6 +104,15 @@ class StateTest {
     }
 
     @Test
+    fun `encrypt the chosen scenario`() {
+        scenariosOnScale("a")
+        getScenarios()
+        SelectScenarioAction(stateSection, stateSection.value.scenariosList[0])()
+        runAndWait(resString.value.commandEncryptScenario) { EncryptFirstInUseScenarioAction(stateSection, scope, connectData)() }
+        assertTrue(scaleReceived("ENCRYPT_SCENARIO"))
+    }
+
+    @Test
     fun `technical message from its button on the state screen`() = runComposeUiTest {
         setContent { technicalMessageRow(scope, connectData) }
         runAndWait(resString.value.commandShowMessageOnScreen) { onNodeWithText(resString.value.showTechnicalMessageOnScreen).performClick() }
