@@ -119,9 +119,9 @@ fun customCheckBoxRow(
     backgroundColor: Color = Color.Unspecified
 ) {
     // The row click is off by default; when enabled, a tap on the row and a tap on the box both
-    // flip the same state, and disabled does not block the row tap.
+    // flip the same state, and disabled blocks the row tap as well.
     val modRowClick = if (!disableRowClick) {
-        Modifier.clickable(role = Role.Button) { checked.value = !checked.value }
+        Modifier.clickable(enabled = enabled, role = Role.Button) { checked.value = !checked.value }
     } else {
         Modifier
     }
