@@ -5,6 +5,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.input.key.Key
 import androidx.compose.ui.input.key.KeyEvent
 import androidx.compose.ui.input.key.key
+import kotlin.math.round
 
 fun onTextValueChange(
     changedString: MutableState<String>,
@@ -285,7 +286,7 @@ fun onDoubleKeyEvent(
         if (event.key == Key.DirectionDown) {
             if (changedString.value.toDouble() - 1 >= minValue) {
                 changedString.value =
-                    (changedString.value.toDouble() - 1).toString()
+                    (round((changedString.value.toDouble() - 1) * 100) / 100).toString()
             }
         }
         if (event.key == Key.Spacebar) {
