@@ -116,13 +116,13 @@ fun RowScope.pageSwitching(
             }
         }
     }
-    // Right click increments while page <= tableSize / rowsCount, not maxPageValue, and `enabled`
-    // only changes the tint. With 100 rows of 50 it can step from 2 to 3.
+    // Right click increments while page < maxPageValue; `enabled` only changes the tint, so the
+    // handler re-checks the bound.
     arrowButton(
         AppButtonsIcon.CHEVRON_RIGHT.icon,
         selectedPage.value < maxPageValue,
         5.dp
-    ) { if (selectedPage.value <= tableSize / rowsCount) selectedPage.value++ }
+    ) { if (selectedPage.value < maxPageValue) selectedPage.value++ }
 }
 
 @Composable
