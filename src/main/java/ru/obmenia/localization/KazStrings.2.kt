@@ -317,7 +317,7 @@ object KazStrings : ResStr {
     override val paramDatamatrixXPos = "Дата матрицасының Х қимасы"
     override val paramDatamatrixYPos = "Дата матрицасының Y қимасы"
     override val paramDatamatrixWidth = "Жолақтардағы дата матрицасы ені"
-    override val paramDatamatrixHeight = "Жолақтардағы дата матрицасы ені"
+    override val paramDatamatrixHeight = "Жолақтардағы дата матрицасы биіктігі"
     override val labelSendWarningTitle = "Интеграция"
     /**
      * "1С 8.3" is a product name used literally and is not translated.
