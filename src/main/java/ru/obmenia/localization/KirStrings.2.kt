@@ -211,9 +211,9 @@ object KirStrings : ResStr {
 
     override val paramBCTestLine = "Сиздин линия VLAN-лартын санын"
 
-    override val paramPictureWidth = "бийиктиги иллюстрация"
+    override val paramPictureWidth = "кеңдиги иллюстрация"
 
-    override val paramPictureHeight = "Кеңдиги иллюстрация"
+    override val paramPictureHeight = "Бийиктиги иллюстрация"
 
     override val paramPictureNumber = "Суроттон саны кампаниялар жүргүзүлүп жаткан"
 
@@ -568,9 +568,9 @@ object KirStrings : ResStr {
 
     override val paramDatamatrixYPos = "Y координатасы DataMatrix коду (дайыг кыймыл-аракет)"
 
-    override val paramDatamatrixWidth = "DataMatrix коду бийиктиги (экран хебденюма 1)"
+    override val paramDatamatrixWidth = "DataMatrix коду кеңдиги (экран хебденюма 1)"
 
-    override val paramDatamatrixHeight = "DataMatrix коду кеңдиги (экран хебденюма 2)"
+    override val paramDatamatrixHeight = "DataMatrix коду бийиктиги (экран хебденюма 2)"
 
     override val labelSendWarningTitle = "кыймыл-аракет!"
 
