@@ -131,6 +131,76 @@ class RusStrings : ResStr{
         private lateinit var paramFilePath                          : String
         private lateinit var paramFileType                          : String
         private lateinit var paramFolderOnScale                     : String
+        private lateinit var paramFileOnScale                       : String
+        private lateinit var paramFolderForSaveFile                 : String
+        private lateinit var paramDriverVersion                     : String
+        private lateinit var paramFolderContent                     : String
+        private lateinit var paramObmeniaFolderContentPath          : String
+        private lateinit var paramFileDataSeparator                 : String
+        private lateinit var paramDriverProtocolVersion             : String
+        private lateinit var paramScenarios                         : String
+        private lateinit var paramLoggingType                       : String
+
+        private lateinit var paramAlignGoodsName                    : String
+        private lateinit var paramAlignShopName                     : String
+        private lateinit var paramAlignDate                         : String
+        private lateinit var paramAlignTime                         : String
+        private lateinit var paramAlignShelfLifeDate                : String
+        private lateinit var paramAlignWeight                       : String
+        private lateinit var paramAlignTare                         : String
+        private lateinit var paramAlignPrice                        : String
+        private lateinit var paramAlignLabelNumber                  : String
+        private lateinit var paramAlignScalesNumber                 : String
+        private lateinit var paramAlignGroupCode                    : String
+        private lateinit var paramAlignMessage                      : String
+        private lateinit var paramAlignCost                         : String
+        private lateinit var paramAlignInscrPackage                 : String
+        private lateinit var paramAlignInscrShelfLifeDate           : String
+        private lateinit var paramAlignInscrWeight                  : String
+        private lateinit var paramAlignInscrPrice                   : String
+        private lateinit var paramAlignInscrCost                    : String
+        private lateinit var paramAlignPLUNumber                    : String
+        private lateinit var paramAlignItemCode                     : String
+        private lateinit var paramAlignSumCount                     : String
+        private lateinit var paramAlignShelfLifeInDays              : String
+        private lateinit var paramAlignManufacturedDate             : String
+        private lateinit var paramAlignBrutto                       : String
+        private lateinit var paramAlignNetto                        : String
+        private lateinit var paramAlignCurrEquiv                    : String
+        private lateinit var paramAlignInscrShelfLifeInDays         : String
+        private lateinit var paramAlignInscrManufactured            : String
+        private lateinit var paramAlignInscrBrutto                  : String
+        private lateinit var paramAlignStaticText1                  : String
+        private lateinit var paramAlignStaticText2                  : String
+        private lateinit var paramAlignStaticText3                  : String
+        private lateinit var paramAlignStaticText4                  : String
+        private lateinit var paramAlignStaticText5                  : String
+        private lateinit var paramAlignInscrLabelNumber             : String
+        private lateinit var paramAlignInscrScalesNumber            : String
+
+        private lateinit var paramInscrLabelNumberXPos              : String
+        private lateinit var paramInscrLabelNumberYPos              : String
+        private lateinit var paramInscrScalesNumberXPos             : String
+        private lateinit var paramInscrScalesNumberYPos             : String
+        private lateinit var paramFontInscrLabelNumber              : String
+        private lateinit var paramFontInscrScalesNumber             : String
+
+        private lateinit var paramConnectTimeout                    : String
+        private lateinit var paramCommandResults                    : String
+        private lateinit var paramErrorCode                         : String
+        private lateinit var paramBackupParams                      : String
+        private lateinit var paramScaleDBSchemaVersion              : String
+        private lateinit var paramLocalization                      : String
+        private lateinit var paramErrorDescription                  : String
+        private lateinit var paramLanguageCode                      : String
+        private lateinit var paramCurrencyCode                      : String
+        private lateinit var paramScreenMessageDuration             : String
+        private lateinit var paramScreenMessageTitle                : String
+        private lateinit var paramScreenMessageText                 : String
+        private lateinit var paramTypeDBClearData                   : String
+        private lateinit var paramDeleteFileAfterPrint              : String
+        private lateinit var paramPackerId                          : String
+        private lateinit var paramPackerName                        : String
     }
     /**
      * All getters below return their holder unchanged and have no fallback value, so an unassigned
