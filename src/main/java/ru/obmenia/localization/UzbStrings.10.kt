@@ -117,6 +117,79 @@ class UzbStrings: ResStr {
          */
         private lateinit var defTextInscriptionTotalWeight: String
         private lateinit var defTextTotalWeight: String
+        private lateinit var defTextInscriptionPackagesCount: String
+        private lateinit var defTextPackagesCount: String
+        private lateinit var totalLabelFormat: String
+        private lateinit var commandGetFormatTotalLabel: String
+        private lateinit var commandSetFormatTotalLabel: String
+        private lateinit var paramButtonNumber: String
+        private lateinit var commandSetZero: String
+        private lateinit var commandSetTare: String
+        private lateinit var setWeightInGram: String
+        private lateinit var weightFromInput: String
+        private lateinit var currentWeight: String
+        private lateinit var paramLearningModeEnabled: String
+        private lateinit var paramShelfLifeType: String
+        private lateinit var inHours: String
+        private lateinit var inDays: String
+        private lateinit var inWeeks: String
+        private lateinit var inMonths: String
+        private lateinit var inYears: String
+        private lateinit var noLimited: String
+        private lateinit var productCardIdentification: String
+        private lateinit var productCardPrices: String
+        private lateinit var productCardDated: String
+        private lateinit var productCardCharacteristics: String
+        private lateinit var productCardLabel: String
+        private lateinit var productCardBarcodes: String
+        private lateinit var productCardWeighing: String
+        private lateinit var productCardRecognition: String
+        private lateinit var totalQuantity: String
+        private lateinit var productManufacturingTime: String
+        private lateinit var settingButton: String
+        private lateinit var databaseTypeDelete: String
+        private lateinit var paramPredictionWaitTimeout: String
+        private lateinit var predictionStatisticDataType: String
+        private lateinit var dateFrom: String
+        private lateinit var dateTo: String
+        private lateinit var add: String
+        private lateinit var previewModOn: String
+        private lateinit var previewModOff: String
+        private lateinit var paramRetailBotBackupType: String
+        private lateinit var retailBotTypeEVO: String
+        private lateinit var retailBotTypeEVOM: String
+        private lateinit var paramScaleUpdateType: String
+        private lateinit var paramScaleUpdateDefault: String
+        private lateinit var paramScaleUpdateWithBaseDelete: String
+        private lateinit var labelPreviewFont: String
+        private lateinit var commandEncryptScenario: String
+        private lateinit var theme: String
+        private lateinit var localDeviceList: String
+        private lateinit var serverDeviceList: String
+        private lateinit var usernameOrEmail: String
+        private lateinit var autoConnect: String
+        private lateinit var title: String
+        private lateinit var unLogin: String
+        private lateinit var device: String
+        private lateinit var commandPrintProductLabel: String
+        private lateinit var paramBarcodeInRecognitionTopFlag: String
+        private lateinit var paramBarcodeInTop1Flag: String
+        private lateinit var paramBarcodeInTop2Flag: String
+        private lateinit var paramBarcodeInTop3Flag: String
+        private lateinit var paramBarcodeInTop4Flag: String
+        private lateinit var paramBarcodeInTop5Flag: String
+        private lateinit var paramBarcodeInTopNFlag: String
+        private lateinit var commandStopCommand: String
+        private lateinit var filterRegion: String
+        private lateinit var filterStoreFormat: String
+        private lateinit var filterStoreAddress: String
+        private lateinit var filterStoreDepartment: String
+        private lateinit var adding: String
+        private lateinit var devicesSelected: String
+        private var productTablePluCell: Dp = Dp(0F)
+        private var productTablePriceCell: Dp = Dp(0F)
+        private var productTableTypeCell: Dp = Dp(0F)
+        private var productTableCategoryCell: Dp = Dp(0F)
     }
 
     /**
