@@ -140,7 +140,7 @@ object UzbStrings : ResStr {
     override val printModeAllowed = "Chop etish ruxsat etilgan"
     override val printModeAuto = "Avtomobil chop etish"
     override val count = "Hisoblash"
-    override val notCount = "Hisoblash"
+    override val notCount = "Hisoblamaslik"
 
     /**
      * Barcode prefix kinds for weight goods, piece goods and totals. These match the prefix
