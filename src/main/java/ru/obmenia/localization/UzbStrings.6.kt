@@ -136,6 +136,70 @@ class UzbStrings : ResStr {
         private lateinit var labelParamImage2: String
         private lateinit var labelParamUpperLeftCorner: String
         private lateinit var labelParamLowerRightCorner: String
+        private lateinit var labelParamSumOperationsAmount: String
+        private lateinit var labelParamImage3: String
+        private lateinit var labelParamImage4: String
+        private lateinit var labelParamGrossWeight: String
+        private lateinit var labelParamNetWeight: String
+        private lateinit var labelParamGrossEquivValue: String
+        private lateinit var labelParamInscriptionShelfLifeInDays: String
+        private lateinit var labelParamInscriptionManufacturingDate: String
+        private lateinit var labelParamInscriptionGrossWeight: String
+        private lateinit var labelParamText1: String
+        private lateinit var labelParamText2: String
+        private lateinit var labelParamText3: String
+        private lateinit var labelParamText4: String
+        private lateinit var labelParamText5: String
+        private lateinit var labelParamInscriptionLabelNumber: String
+        private lateinit var labelParamInscriptionScaleNumber: String
+        private lateinit var testPrint: String
+        private lateinit var pathToImageFile: String
+        private lateinit var imageNumber: String
+        private lateinit var currency: String
+        private lateinit var newTask: String
+        private lateinit var saveJsonFile: String
+        private lateinit var saveAsNewJsonFile: String
+        private lateinit var openJsonFile: String
+        private lateinit var jsonFile: String
+        private lateinit var paramTypeDigit: String
+        private lateinit var paramTypeString: String
+        private lateinit var paramTypeStringUTF8: String
+        private lateinit var paramTypeByteArray: String
+        private lateinit var commandConnect: String
+        private lateinit var commandBeep: String
+        private lateinit var commandSetTime: String
+        private lateinit var commandSetDate: String
+        private lateinit var commandSetDateFormat: String
+        private lateinit var commandEditAdminPassword: String
+        private lateinit var commandGetParamsLabel: String
+        private lateinit var commandSetParamsLabel: String
+        private lateinit var commandGetAddingParamsLabel: String
+        private lateinit var commandSetAddingParamsLabel: String
+        private lateinit var commandLoadImage: String
+        private lateinit var commandGetFontsItemsLabel: String
+        private lateinit var commandSetFontsItemsLabel: String
+        private lateinit var commandGetAvailableFonts: String
+        private lateinit var commandGetFormatLabel: String
+        private lateinit var commandSetFormatLabel: String
+        private lateinit var commandGetUserText: String
+        private lateinit var commandSetUserText: String
+        private lateinit var commandGetNameShop: String
+        private lateinit var commandSetNameShop: String
+        private lateinit var commandClearDbProductsAndMessages: String
+        private lateinit var commandGetPluByCode: String
+        private lateinit var commandSetDataAboutProduct: String
+        private lateinit var commandGetDataAboutProduct: String
+        private lateinit var commandClearPlu: String
+        private lateinit var commandSetDataExtendedAboutProduct: String
+        private lateinit var commandGetDataExtendedAboutProduct: String
+        private lateinit var commandSetMessageData: String
+        private lateinit var commandGetMessageData: String
+        private lateinit var commandGetPrefixBarcodeType: String
+        private lateinit var commandSetPrefixBarcodeType: String
+        private lateinit var commandGetBarcodeStructure: String
+        private lateinit var commandSetBarcodeStructure: String
+        private lateinit var commandGetParamsPrefixesBarcode: String
+        private lateinit var commandSetParamPrefixBarcode: String
     }
 
     /**
