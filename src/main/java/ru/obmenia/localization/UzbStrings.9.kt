@@ -167,6 +167,73 @@ class UzbStrings : ResStr {
         private lateinit var paramProductUpdateDateTime: String
         private lateinit var paramRevision: String
         private lateinit var paramShopAddress: String
+
+        private lateinit var commandOpenTemplate: String
+        private lateinit var productTabLotOfProduct: String
+        private lateinit var paramDiscountPrice: String
+        private lateinit var paramDiscountTemplate: String
+        private lateinit var paramWrappingType: String
+        private lateinit var paramLabelWidth: String
+        private lateinit var labelTableX2Pos: String
+        private lateinit var labelTableY2Pos: String
+        private lateinit var labelTextElementsType: String
+        private lateinit var labelBarcodeElementsType: String
+        private lateinit var labelImageElementsType: String
+        private lateinit var labelGraphicElementsType: String
+        private lateinit var labelParamGraphicFrame: String
+        private lateinit var labelParamMobiusStrip: String
+        private lateinit var labelParamInscriptionDiscountPrice: String
+        private lateinit var labelParamDiscountPrice: String
+        private lateinit var labelParamInscriptionDiscountCost: String
+        private lateinit var labelParamDiscountCost: String
+        private lateinit var labelParamInscriptionTare: String
+        private lateinit var commandSendJsonLabelData: String
+        private lateinit var commandGetJsonLabelData: String
+        private lateinit var commandSetShopAddress: String
+        private lateinit var commandGetShopAddress: String
+        private lateinit var commandAddJsonLabelTextData: String
+        private lateinit var commandAddJsonLabelBarcodeData: String
+        private lateinit var commandAddJsonLabelImageData: String
+        private lateinit var commandAddJsonLabelGraphicData: String
+        private lateinit var paramJsonLabelData: String
+        private lateinit var sendCurrentDateTimeToScale: String
+        private lateinit var paramXCoordinate: String
+        private lateinit var paramX2Coordinate: String
+        private lateinit var paramYCoordinate: String
+        private lateinit var paramY2Coordinate: String
+        private lateinit var paramFont: String
+        private lateinit var paramAlign: String
+        private lateinit var paramWidth: String
+        private lateinit var paramHeight: String
+        private lateinit var addNewLotOfProduct: String
+        private lateinit var paramLabelItemType: String
+        private lateinit var commandAddLotOfProductToJsonData: String
+        private lateinit var lotOfProductExportError: String
+        private lateinit var getProductImageFromScale: String
+        private lateinit var sendProductImageOnScale: String
+        private lateinit var defaultProductImageFolderOnScale: String
+        private lateinit var comparisonProductImageType: String
+        private lateinit var importImageAvailabilityData: String
+        private lateinit var digiQLoadCsv: String
+        private lateinit var numberOfLabel: String
+        private lateinit var paramItemsAddingType: String
+        private lateinit var sectionPrediction: String
+        private lateinit var commandStartPrediction: String
+        private lateinit var commandConfirmItemAfterPrediction: String
+        private lateinit var paramJsonPredictionItems: String
+        private lateinit var paramPredictionConfirmType: String
+        private lateinit var paramPredictionCount: String
+        private lateinit var paramPredictionConfirmTimeout: String
+        private lateinit var paramPredictionSessionId: String
+        private lateinit var itemsAddingTypeWithClearing: String
+        private lateinit var itemsAddingTypeWithoutClearing: String
+        private lateinit var predictionConfirmWithoutWaiting: String
+        private lateinit var predictionConfirmWithRetraining: String
+        private lateinit var predictionConfirmWithoutRetraining: String
+        private lateinit var imageExtensionPriority: String
+        private lateinit var scaleDeviceInformation: String
+        private lateinit var scaleNetworkInformation: String
+        private lateinit var commandDeleteCategory: String
     }
 
     /**
