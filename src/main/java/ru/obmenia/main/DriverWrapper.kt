@@ -335,8 +335,8 @@ fun getMessageData(messageNumber: Int, stringNumber: Int, utf8: Boolean = true) 
 /**
  * Reads a message as text. The string count comes from the scale when GET_STRINGS_COUNT_IN_MESSAGE
  * succeeds; otherwise stringsCount is used as the count. Strings 1..N are joined with '\n', and
- * trailing newlines are dropped, so blank strings at the end of the message vanish. The error
- * parameter is never written.
+ * trailing newlines are dropped, so blank strings at the end of the message vanish. A failed
+ * string read stores its status in the error parameter and ends the read.
  */
 fun getMessage(messageNumber: Int, stringsCount : Int = 255, error: MutableState<Int>, utf8 : Boolean = true) : String {
     val res = mutableStateOf("")
@@ -352,9 +352,15 @@ fun getMessage(messageNumber: Int, stringsCount : Int = 255, error: MutableState
     // With a count of 0 the range is empty and the result is "".
     for (i in 1 .. stringCount.value)
     {
-        // The status of each single string read is ignored, so a failed read adds whatever
-        // MESSAGE_STRING holds at that point.
-        res.value += getMessageData(messageNumber, i, utf8)
+        // A failed string read stores its status in error and ends the loop.
+        driver.setIntParam(DriverParams.MESSAGE_NUMBER, messageNumber)
+        driver.setIntParam(DriverParams.STRING_NUMBER, i)
+        val readRes = driver.executeCommand(if (utf8) DriverCommands.GET_MESSAGE_DATA_UTF8 else DriverCommands.GET_MESSAGE_DATA)
+        if (readRes != 0) {
+            error.value = readRes
+            break
+        }
+        res.value += if (utf8) driver.getUTF8StringParam(DriverParams.MESSAGE_STRING) else driver.getStringParam(DriverParams.MESSAGE_STRING)
         res.value += '\n'
     }
     // Drop trailing empty lines
@@ -622,8 +628,9 @@ fun addProductToJSON(item: ProductData): Int {
     }
     if ((item.price.value as String).toDoubleOrNull() != null) {
         // Price is converted to hundredths and truncated toward zero, so "12.34" becomes 1234.
-        // Because of floating-point error, some inputs may come out one unit low after truncation.
-        driver.setIntParam(DriverParams.PRICE, ((item.price.value as String).toDouble() * 100).toInt())
+        // Decimal text is scaled exactly; other numeric forms fall back to floating-point scaling.
+        driver.setIntParam(DriverParams.PRICE, (item.price.value as String).toBigDecimalOrNull()?.movePointRight(2)?.toInt()
+            ?: ((item.price.value as String).toDouble() * 100).toInt())
     }
 
     driver.setIntParam(DriverParams.GOODS_TYPE, (item.productType.value as ProductType).code)
