@@ -248,6 +248,7 @@ object ThingsBoard {
                 setError(result.body, error)
             }
         }catch (ex:java.lang.Exception){
+            hasNext.value = false
             setError(ex.message ?: "", error)
         }
     }
@@ -432,6 +433,7 @@ object ThingsBoard {
                 setError(result.body, error)
             }
         } catch (ex:java.lang.Exception){
+            hasNext.value = false
             setError(ex.message ?: "", error)
         }
     }
