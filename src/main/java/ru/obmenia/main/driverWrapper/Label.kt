@@ -478,6 +478,15 @@ fun getParamsLabelEx(
     )
     val result = mutableStateOf(0)
     driverExecuteCommand(DriverCommands.GET_ADDING_PARAMS_LABEL, result)
+    if (result.value != 0) {
+        changeRequestResult(
+            scope,
+            connectData,
+            resString.value.commandGetAddingParamsLabel,
+            result.value
+        )
+        return
+    }
     val textList = listOf(
         LabelTextItems.DATE_SHELF_LIFE_IN_DAYS,
         LabelTextItems.DATE_MANUFACTURING,
@@ -1013,22 +1022,33 @@ fun getDatamatrixParam(
         val width = mutableStateOf(0)
         val height = mutableStateOf(0)
         driverGetIntParam(DriverParams.DATAMATRIX_Y_POS, y, result)
-        // A DATAMATRIX is added only when its Y is non-zero. Its width and height are kept without
-        // the barcode's 7 offset. A new item is appended on every successful call, even if one
-        // already exists.
+        // A DATAMATRIX is kept only when its Y is non-zero. Its width and height are kept without
+        // the barcode's 7 offset. An existing item is updated; otherwise a new one is appended.
         if (y.value != 0) {
             driverGetIntParam(DriverParams.DATAMATRIX_X_POS, x, result)
             driverGetIntParam(DriverParams.DATAMATRIX_WIDTH, width, result)
             driverGetIntParam(DriverParams.DATAMATRIX_HEIGHT, height, result)
-            labelSection.value.editedLabel.value.barcodeItems.add(
-                LabelBarcodeModel(
-                    LabelBarcodeItems.DATAMATRIX,
-                    x = mutableStateOf("${x.value}"),
-                    y = mutableStateOf("${y.value - 1}"),
-                    width = mutableStateOf("${width.value}"),
-                    height = mutableStateOf("${height.value}")
+            val existing = labelSection.value.editedLabel.value.barcodeItems
+                .firstOrNull { it.type == LabelBarcodeItems.DATAMATRIX }
+            if (existing != null) {
+                existing.x.value = "${x.value}"
+                existing.y.value = "${y.value - 1}"
+                existing.width.value = "${width.value}"
+                existing.height.value = "${height.value}"
+            } else {
+                labelSection.value.editedLabel.value.barcodeItems.add(
+                    LabelBarcodeModel(
+                        LabelBarcodeItems.DATAMATRIX,
+                        x = mutableStateOf("${x.value}"),
+                        y = mutableStateOf("${y.value - 1}"),
+                        width = mutableStateOf("${width.value}"),
+                        height = mutableStateOf("${height.value}")
+                    )
                 )
-            )
+            }
+        } else {
+            labelSection.value.editedLabel.value.barcodeItems
+                .removeAll { it.type == LabelBarcodeItems.DATAMATRIX }
         }
     }
     changeRequestResult(
@@ -1140,6 +1160,7 @@ fun sendJsonLabelData(
     connectData: MutableState<ScaleConnectData>
 ): Int {
     val result = mutableStateOf(0)
+    var addError = 0
     // Each item is added with its own command, and parameters are not cleared between items. A
     // coordinate that does not parse is skipped, so it keeps the value from the previous item.
     data.textItems.forEach {
@@ -1155,6 +1176,7 @@ fun sendJsonLabelData(
         driver.setIntParam(DriverParams.ALIGN, it.align.value)
         driver.setIntParam(DriverParams.ROTATE, it.orientation.value)
         driverExecuteCommand(DriverCommands.ADD_JSON_LABEL_TEXT_ITEM, result)
+        if (addError == 0) addError = result.value
     }
     data.barcodeItems.forEach {
         driver.setStringParam(DriverParams.LABEL_ITEM_TYPE, it.type.name)
@@ -1181,6 +1203,7 @@ fun sendJsonLabelData(
         }
         driver.setIntParam(DriverParams.BC_TEST_LINE, if (it.lineVerification.value) 1 else 0)
         driverExecuteCommand(DriverCommands.ADD_JSON_LABEL_BARCODE_ITEM, result)
+        if (addError == 0) addError = result.value
     }
     data.imageItems.forEach {
         driver.setIntParam(DriverParams.PICTURE_NUMBER, it.imageNumber)
@@ -1192,6 +1215,7 @@ fun sendJsonLabelData(
             driver.setIntParam(DriverParams.Y_COORDINATE, y + 1)
         }
         driverExecuteCommand(DriverCommands.ADD_JSON_LABEL_IMAGE_ITEM, result)
+        if (addError == 0) addError = result.value
     }
     data.graphicItems.forEach {
         it.x.value.toIntOrNull()?.let { x ->
@@ -1207,15 +1231,17 @@ fun sendJsonLabelData(
             driver.setIntParam(DriverParams.Y2_COORDINATE, y2 + 1)
         }
         driverExecuteCommand(DriverCommands.ADD_JSON_LABEL_GRAPHIC_ITEM, result)
+        if (addError == 0) addError = result.value
     }
     // Format and size are set last, right before the send command, after all the items have been
     // added.
     driver.setIntParam(DriverParams.LABEL_FORMAT, data.labelFormatType.value)
     data.width.value.toIntOrNull()?.let { driver.setIntParam(DriverParams.LABEL_WIDTH, it) }
     data.height.value.toIntOrNull()?.let { driver.setIntParam(DriverParams.LABEL_LENGTH, it) }
-    // result holds only the last command's status; earlier add failures are overwritten if this
-    // command succeeds.
+    // If this command succeeds, the status of the first failed add command, if any, is reported
+    // instead.
     driverExecuteCommand(DriverCommands.SEND_JSON_LABEL_DATA, result)
+    if (result.value == 0) result.value = addError
     changeRequestResult(
         scope,
         connectData,
