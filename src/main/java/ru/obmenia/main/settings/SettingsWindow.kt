@@ -229,7 +229,8 @@ class AddLabelPreviewFontAction(
 ) : () -> Unit {
     override fun invoke() {
         File(getLabelPreviewFontFolder()).mkdirs()
-        file.copyTo(File(getLabelPreviewFontFolder() + file.name), overwrite = true)
+        val target = File(getLabelPreviewFontFolder() + file.name)
+        if (target.canonicalFile != file.canonicalFile) file.copyTo(target, overwrite = true)
         ChangeLabelPreviewFontAction(file.name, connectData, scope)()
     }
 }
