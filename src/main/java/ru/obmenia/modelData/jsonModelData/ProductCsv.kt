@@ -71,10 +71,9 @@ data class ProductCsv(
         ) this.manufactureDate!!.replace(".", "").replace("-", "") else ""
 
         val productBarcodeStructure = if (!barcodeStructure.isNullOrEmpty()) {
-            // toInt throws NumberFormatException on a non-numeric structure code, unlike the
-            // toIntOrNull used for prefix and type; an unknown numeric code falls back to
-            // BARCODE_NONE.
-            ShtrihBarcodeType.getBarcodeStructureByShtrihBarcodeCode(barcodeStructure?.toInt() ?: 0)
+            // A non-numeric structure code is read as 0, like the toIntOrNull used for prefix and
+            // type; an unknown code falls back to BARCODE_NONE.
+            ShtrihBarcodeType.getBarcodeStructureByShtrihBarcodeCode(barcodeStructure?.toIntOrNull() ?: 0)
                 ?: ShtrihBarcodeType.BARCODE_NONE.title.invoke()
         } else {
             ShtrihBarcodeType.BARCODE_NONE.title.invoke()
