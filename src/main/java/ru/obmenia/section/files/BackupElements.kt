@@ -94,7 +94,7 @@ fun backupParamsList(
                         }
                     }
                     Text(
-                        text = BackupContainerData.getByCodeOrNull(index)?.description ?: "",
+                        text = BackupContainerData.getByCodeOrNull(index)?.description?.invoke() ?: "",
                         color = AppColors.DARK_GRAY.value,
                         fontSize = 11.sp,
                         maxLines = 1
@@ -109,13 +109,14 @@ fun getFilesInZip(zip: String): List<String> {
     // This is a snapshot state list, so the result can also be observed from composition.
     val files = mutableStateListOf<String>()
     try {
-        val zipFile = ZipFile(zip)
-        // The archive is not closed here after it is read.
-        val e = zipFile.entries() as java.util.Enumeration<*>
-        while (e.hasMoreElements()) {
-            val entry = e.nextElement() as ZipEntry
-            val name = entry.name
-            files.add(name)
+        ZipFile(zip).use { zipFile ->
+            // The archive is closed here after it is read.
+            val e = zipFile.entries() as java.util.Enumeration<*>
+            while (e.hasMoreElements()) {
+                val entry = e.nextElement() as ZipEntry
+                val name = entry.name
+                files.add(name)
+            }
         }
     } catch (ioe: IOException) {
         //Нечитаемый архив: возвращаются уже найденные имена
