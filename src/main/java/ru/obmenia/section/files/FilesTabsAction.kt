@@ -68,7 +68,7 @@ internal suspend fun filesTabsAction(
                     // For example "a:-112;b:-112;" yields [-112, -112]. A code that is not an
                     // integer makes toInt throw.
                     val allRes =
-                        filesSection.value.gettingScaleFilePathList[0].fileStatusList.value.split(
+                        it.fileStatusList.value.split(
                             ';'
                         ).filter { value ->
                             value.count() > 0 && value.contains(':')
@@ -76,11 +76,11 @@ internal suspend fun filesTabsAction(
                             value.split(':')[1].toInt()
                         }
 
-                    // Only the first row's result list is parsed for the combined check, whichever
-                    // row produced it; if every entry is -112, that row is relabelled as -112.
+                    // The current row's result list is parsed for the combined check; if every
+                    // entry is -112, that row is relabelled as -112.
                     if (allRes.all { status -> status == -112 }) {
-                        filesSection.value.gettingScaleFilePathList[0].status.value = -112
-                        filesSection.value.gettingScaleFilePathList[0].statusDescription.value =
+                        it.status.value = -112
+                        it.statusDescription.value =
                             getErrorDescription(-112)
                     }
                 }
