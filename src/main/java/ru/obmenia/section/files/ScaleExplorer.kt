@@ -259,6 +259,7 @@ fun selectItems(
         // unchecked.
         val selected = content.selected.value
         unSelectItems(list, filePathList)
+        filePathList.clear()
         content.selected.value = !selected
     }
     // Keeps filePathList matching the checked flags: one full path per checked item.
