@@ -23,12 +23,13 @@ fun getFilesInZip(zip: String): List<String> {
     val files: SnapshotStateList<String> = mutableStateListOf()
 
     try {
-        val zipFile = ZipFile(zip)
+        ZipFile(zip).use { zipFile ->
         val e = zipFile.entries()
 
         while (e.hasMoreElements()) {
             val entry = e.nextElement() as ZipEntry
             files.add(entry.name)
+        }
         }
 
     } catch (_: IOException) {
