@@ -61,16 +61,16 @@ internal class LabelDragHandler(
 
         // A line endpoint moves only if the other end also stays inside, so the shape is not
         // stretched at the edge.
-        if (newValueX != null && newValueX >= 0 && newValueX < width && newValueXEnd != null && newValueXEnd < width) {
+        if (newValueX != null && newValueX >= 0 && newValueX < width && newValueXEnd != null && newValueXEnd >= 0 && newValueXEnd < width) {
             graphicItem?.x?.value = newValueX.toString()
         }
-        if (newValueY != null && newValueY >= 0 && newValueY < height && newValueYEnd != null && newValueYEnd < height) {
+        if (newValueY != null && newValueY >= 0 && newValueY < height && newValueYEnd != null && newValueYEnd >= 0 && newValueYEnd < height) {
             graphicItem?.y?.value = newValueY.toString()
         }
-        if (newValueXEnd != null && newValueXEnd >= 0 && newValueXEnd < width && newValueX != null && newValueX >= 0) {
+        if (newValueXEnd != null && newValueXEnd >= 0 && newValueXEnd < width && newValueX != null && newValueX >= 0 && newValueX < width) {
             graphicItem?.xEnd?.value = newValueXEnd.toString()
         }
-        if (newValueYEnd != null && newValueYEnd >= 0 && newValueYEnd < height && newValueY != null && newValueY >= 0) {
+        if (newValueYEnd != null && newValueYEnd >= 0 && newValueYEnd < height && newValueY != null && newValueY >= 0 && newValueY < height) {
             graphicItem?.yEnd?.value = newValueYEnd.toString()
         }
 
