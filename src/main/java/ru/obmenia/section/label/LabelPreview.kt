@@ -438,7 +438,7 @@ fun drawImage(item: LabelImageModel, screenScale: Float) {
 
 @Composable
 fun rectDraw(item: LabelGraphicModel, screenScale: Float) {
-    if (item.x.value.isNotEmpty() && item.y.value.isNotEmpty() && item.xEnd.value.isNotEmpty() && item.yEnd.value.isNotEmpty()
+    if (item.x.value.toIntOrNull() != null && item.y.value.toIntOrNull() != null && item.xEnd.value.toIntOrNull() != null && item.yEnd.value.toIntOrNull() != null
     ) {
         // Width counts both end columns, so x 5 to xEnd 9 gives 5. Height is the plain difference.
         item.width.value = (item.xEnd.value.toInt() - item.x.value.toInt() + 1).toString()
@@ -596,8 +596,8 @@ private fun canvasModifier(
     isPressed: MutableState<Boolean>,
     isHover: MutableState<Boolean>
 ): Modifier {
-    val widthInt = (width.value.toFloat() * pixels)
-    val heightInt = (height.value.toFloat() * pixels)
+    val widthInt = ((width.value.toFloatOrNull() ?: 0f) * pixels)
+    val heightInt = ((height.value.toFloatOrNull() ?: 0f) * pixels)
     return Modifier.offset(Dp(((x.value.toIntOrNull() ?: 0) + 2) * pixels.toFloat()), Dp(((y.value.toIntOrNull() ?: 0) + 2) * pixels.toFloat()))
         .width(Dp(widthInt))
         .height(Dp(heightInt))
