@@ -42,6 +42,7 @@ import ru.obmenia.main.enums.AppButtonsIcon
 import ru.obmenia.main.enums.AppColors
 import ru.obmenia.main.enums.FileDialogType
 import ru.obmenia.main.resString
+import ru.obmenia.modelData.FileModel
 import ru.obmenia.section.label.LabelSectionInfo
 import ru.obmenia.section.label.blackWhiteBufferedImageFromFile
 import ru.obmenia.section.label.getByteArrayFromBufferedImage
@@ -68,13 +69,13 @@ fun labelImageTab(scope: CoroutineScope, connectData: MutableState<ScaleConnectD
 				val file = File(it)
 				if (file.exists()) {
 					// Only an existing path replaces the stored file, so partial input is not kept
-					// while typing. This indexes the first entry and assumes the list is not
-					// empty.
-					labelSection.value.imagePath[0].file.value = File(it)
+					// while typing. An empty list gets the file as its first entry.
+					if (labelSection.value.imagePath.isEmpty()) labelSection.value.imagePath.add(FileModel(file = mutableStateOf(file)))
+					else labelSection.value.imagePath[0].file.value = File(it)
 				}
 			},
 			modifier = Modifier.weight(1f),
-			label = { Text(resString.imagePath) },
+			label = { Text(resString.value.pathToImageFile) },
 			isError = imageIsError,
 			keyboardOptions = KeyboardOptions(
 				capitalization = KeyboardCapitalization.None,
@@ -101,7 +102,7 @@ fun labelImageTab(scope: CoroutineScope, connectData: MutableState<ScaleConnectD
 	Row(Modifier.fillMaxWidth().padding(bottom = 10.dp).height(56.dp)) {
 		Column(Modifier.weight(1f).fillMaxHeight().background(AppColors.LIGHT_GRAY.value)) {
 			val expanded = remember { mutableStateOf(false) }
-			val titleText = resString.imageNumber
+			val titleText = resString.value.imageNumber
 			customButtonForList(
 				"${labelSection.value.imageNumber.value}",
 				titleText,
