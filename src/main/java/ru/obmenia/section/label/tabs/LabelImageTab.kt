@@ -42,11 +42,12 @@ fun ColumnScope.labelImageTab(scope: CoroutineScope,
     rowWithScroll {
         val isValidPath = remember { mutableStateOf(false) }
         val isValidImage = remember { mutableStateOf(false) }
-        // Valid only when a path is chosen, it exists and it is not a directory; only the first
-        // chosen file is used.
+        // Valid only when a path is chosen, it exists, it is not a directory and its image has not
+        // failed to convert; only the first chosen file is used.
         isValidPath.value = labelSection.value.imagePath.isNotEmpty() &&
                 labelSection.value.imagePath[0].file.value.exists()&&
-                !labelSection.value.imagePath[0].file.value.isDirectory
+                !labelSection.value.imagePath[0].file.value.isDirectory &&
+                isValidImage.value
 
         Row(
             modifier = Modifier
@@ -84,8 +85,8 @@ fun ColumnScope.labelImageTab(scope: CoroutineScope,
             enabled = isValidPath.value && isValidImage.value && connectData.value.isConnected.value,
             onClick = LabelImageTabLoadClick(labelSection, scope, connectData)
         )
-        // Assume the image is valid; the conversion below resets the flag if it fails
-        isValidImage.value = true
+        // Assume a newly chosen image is valid; the conversion below resets the flag if it fails
+        remember(labelSection.value.imagePath.firstOrNull()?.file?.value) { isValidImage.value = true }
         // The path check runs on every recomposition, so the image is read and converted again
         // each time this tab redraws, not only when a new file is chosen.
         if (isValidPath.value) {
