@@ -66,7 +66,7 @@ fun fillNakladnayaSchemaFields() {
            // nakladnayaSchemaFields get a new id. With the shown lists no names overlap ("name"
            // against "Номенклатура"), so every field keeps its id. Runs in place on the shared
            // list and can be repeated.
-           field.id.value = it.id
+           field.id.value = it.id.value
        }
     }
 
