@@ -23,6 +23,7 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextStyle
@@ -53,7 +54,7 @@ fun csvTemplateEditWindow(windowState: MutableState<Boolean> = mutableStateOf(tr
     if (windowState.value) {
 
         // Edits go to a copy of the template
-        val tempCSVTemplate = CSVTemplate(
+        val tempCSVTemplate = remember { CSVTemplate(
             id = editedTemplate.id,
             name = mutableStateOf(editedTemplate.name.value),
             paramList = editedTemplate.paramList.map {
@@ -63,11 +64,10 @@ fun csvTemplateEditWindow(windowState: MutableState<Boolean> = mutableStateOf(tr
                     gettingColumnName = mutableStateOf(it.gettingColumnName.value),
                 )
             }.toMutableList()
-        )
+        ) }
 
-        // The copy is rebuilt on every recomposition, because it is created with plain
-        // mutableStateOf and not remembered; edits typed into it persist only while nothing
-        // outside its own states triggers a new composition of this function.
+        // The copy is remembered while the dialog stays open, so edits typed into it survive
+        // recompositions; it is built anew from editedTemplate each time the dialog opens.
         Dialog(
             title = windowTitle,
             state = DialogState(
