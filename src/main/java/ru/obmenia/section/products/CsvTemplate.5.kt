@@ -45,7 +45,7 @@ fun productCSVParserChoseDialog(
         // Only these two separators are offered. The first item is also the initial selection
         // below.
         val parserType = listOf(";", ",")
-        val selectedParserType = mutableStateOf(";")
+        val selectedParserType = remember { mutableStateOf(";") }
         // 0 stands for the default template
         val selectedTemplate = remember { mutableStateOf(0) }
         // The dialog has a fixed 400 by 220 dp size and cannot be resized. Its three 50 dp rows
