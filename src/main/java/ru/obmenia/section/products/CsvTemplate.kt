@@ -139,10 +139,9 @@ fun csvTemplateTab(
                         editWindowState.value = true
                     },
                     {
-                        // The index is the position within the current page and filtered view, but
-                        // it is removed from the full template list, so the two match only on page
-                        // 1 with an empty filter.
-                        productSection.value.csvTemplateList.removeAt(index)
+                        // The template is removed from the full template list by its id, so the
+                        // current page and filter do not affect which template is removed.
+                        productSection.value.csvTemplateList.removeIf { given -> given.id == item.id }
                         // The list is written to disk right after a row is deleted. A write
                         // failure is shown as a snackbar, and the in-memory removal is kept.
                         writeTemplateFile(productSection.value.csvTemplateList) { error ->
