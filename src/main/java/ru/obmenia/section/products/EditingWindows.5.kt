@@ -15,6 +15,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.DpSize
@@ -55,7 +56,7 @@ fun productEditWindow(
         )
 
         // Working copy of the product that the dialog edits
-        val temp = ProductData(
+        val temp = remember { ProductData(
             id = mutableStateOf(product.id.value),
             code = mutableStateOf(product.code.value),
             pluNumber = mutableStateOf(product.pluNumber.value),
@@ -79,7 +80,7 @@ fun productEditWindow(
             maxMarkingWeight = mutableStateOf(product.maxMarkingWeight.value),
             staticBarcodeType = mutableStateOf(product.staticBarcodeType.value),
             staticBarcodeValue = mutableStateOf(product.staticBarcodeValue.value),
-        )
+        ) }
 
         // Closing the window from its title bar counts as cancel: the cancel callback gets the
         // edited copy and the dialog is hidden.
