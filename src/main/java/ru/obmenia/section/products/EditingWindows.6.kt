@@ -16,6 +16,7 @@ import androidx.compose.material.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.DpSize
@@ -46,10 +47,12 @@ fun categoryEditWindow(
     if (windowState.value){
         // The fields are copied into new states so that typing changes only this copy. The
         // caller's category stays as it was until a callback receives the copy.
-        var temp = CategoryData(
-            idCategory = mutableStateOf(category.idCategory.value),
-            name = mutableStateOf(category.name.value),
-        )
+        var temp = remember {
+            CategoryData(
+                idCategory = mutableStateOf(category.idCategory.value),
+                name = mutableStateOf(category.name.value),
+            )
+        }
         Dialog(
             state = DialogState(
                 size = DpSize(ResString.editProductWindowWidth,170.dp),
