@@ -27,6 +27,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -64,10 +65,12 @@ fun messageEditWindow(
     if (windowState.value) {
         // Edits go to a copy of the message, so the passed-in message keeps its values until a
         // callback receives the copy.
-        val temp = MessageData(
-            id = mutableStateOf(message.id.value),
-            value = mutableStateOf(message.value.value),
-        )
+        val temp = remember(message) {
+            MessageData(
+                id = mutableStateOf(message.id.value),
+                value = mutableStateOf(message.value.value),
+            )
+        }
         Dialog(
             onCloseRequest = {
                 cancelClick(temp)
@@ -216,7 +219,7 @@ fun messageEditWindow(
 
                     confirmButton(
                         text = ResString.buttonForSave,
-                        state = temp.value.value != "" && temp.id.value != "" && !codeList.contains(temp.id.value)
+                        state = temp.value.value != "" && temp.id.value != "" && codeList.none { it.equals(temp.id.value, ignoreCase = true) }
                     ) {
                         onSaveClick(temp, StringList, saveClick, windowState)
                     }
@@ -227,7 +230,7 @@ fun messageEditWindow(
                     }
 
                     replaceToTaskButton(
-                        state = temp.value.value != "" && temp.id.value != "" && !codeList.contains(temp.id.value)
+                        state = temp.value.value != "" && temp.id.value != "" && codeList.none { it.equals(temp.id.value, ignoreCase = true) }
                     ) {
                        // Unlike save and cancel, this leaves the dialog open and passes the
                        // unsplit text.
@@ -274,7 +277,7 @@ private fun messageFieldLabel(temp: MessageData) {
 private fun messageCodeContent(temp: MessageData, codeList: List<String>) {
     TextField(
         trailingIcon = {
-            if (temp.id.value.lowercase() in codeList) {
+            if (codeList.any { it.equals(temp.id.value, ignoreCase = true) }) {
                 Icon(
                     imageVector = Icons.Default.PriorityHigh,
                     contentDescription = null,
@@ -282,7 +285,7 @@ private fun messageCodeContent(temp: MessageData, codeList: List<String>) {
                 )
             }
         },
-        isError = temp.id.value.lowercase() in codeList,
+        isError = codeList.any { it.equals(temp.id.value, ignoreCase = true) },
         keyboardOptions = KeyboardOptions(
             capitalization = KeyboardCapitalization.None,
             autoCorrect = false,
@@ -331,7 +334,7 @@ private fun onSaveClick(
     // lines of 50, 50 and 20 characters, with a trailing newline, so the saved text can differ
     // from what was typed.
     temp.value.value = ""
-    StringList.forEach {
+    (if (StringList.lastOrNull() == "") StringList.dropLast(1) else StringList).forEach {
         temp.value.value += it + "\n"
     }
     // The callback receives the rebuilt text, then the dialog closes.
