@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import com.google.gson.GsonBuilder
 import java.io.File
+import kotlin.math.roundToInt
 import ru.obmenia.main.DBSchemaVersion
 import ru.obmenia.main.PrefixType
 import ru.obmenia.main.ProductType
@@ -84,8 +85,8 @@ fun readJsonProductFile(filePath : String, ifError : (String) -> Unit) = mutable
                         labelTemplate = mutableStateOf(it.labelTemplate.toString()),
                         barcodeStructure = mutableStateOf(it.barcodeStructure ?: ""),
                         shelfLifeInDays = mutableStateOf(it.shelfLifeInDays.toString()),
-                        tare = mutableStateOf(if (it.tare != null) (it.tare * 1000).toInt().toString() else ""),
-                        pieceWeight = mutableStateOf(if (it.pieceWeight != null) (it.pieceWeight * 1000).toInt().toString() else ""),
+                        tare = mutableStateOf(if (it.tare != null) (it.tare * 1000).roundToInt().toString() else ""),
+                        pieceWeight = mutableStateOf(if (it.pieceWeight != null) (it.pieceWeight * 1000).roundToInt().toString() else ""),
                         manufactureDate = mutableStateOf(manufactureDateStr),
                         information = mutableStateOf(it.information ?: ""),
                         type = mutableStateOf(if (it.type != null) it.type.toString() else ""),
@@ -100,8 +101,8 @@ fun readJsonProductFile(filePath : String, ifError : (String) -> Unit) = mutable
                         productType = mutableStateOf( ProductType.getByJSONOrNull(it.productType)!!),
                         deleted = mutableStateOf(it.deleted),
                         message = mutableStateOf(if (it.message != null) it.message.toString() else ""),
-                        minMarkingWeight = mutableStateOf(if (it.minMarkingWeight != null) (it.minMarkingWeight * 1000).toInt().toString() else ""),
-                        maxMarkingWeight = mutableStateOf(if (it.maxMarkingWeight != null) (it.maxMarkingWeight * 1000).toInt().toString() else ""),
+                        minMarkingWeight = mutableStateOf(if (it.minMarkingWeight != null) (it.minMarkingWeight * 1000).roundToInt().toString() else ""),
+                        maxMarkingWeight = mutableStateOf(if (it.maxMarkingWeight != null) (it.maxMarkingWeight * 1000).roundToInt().toString() else ""),
                         staticBarcodeType = mutableStateOf(if (it.staticBarcodeType != null) it.staticBarcodeType.toString() else StaticBarcodeTypes.EAN_13.id.toString()),
                         staticBarcodeValue = mutableStateOf(if (it.staticBarcodeValue != null) it.staticBarcodeValue.toString() else "")
                     )
