@@ -24,9 +24,10 @@ internal class PackerGetClick(
     override operator fun invoke() {
         // The driver call blocks, so it runs on the IO dispatcher instead of the UI thread.
         scope.launch(context = Dispatchers.IO) {
+            val packerID = productSection.value.packerID.value.toIntOrNull() ?: return@launch
             val res: MertechPrintScalesDriver.DriverResult = getPacker(
                     driver,
-                    productSection.value.packerID.value.toInt()
+                    packerID
             )
             changeRequestResult(scope, driver, connectData, ResString.commandGetPacker, res.isError())
             // Only a zero error code means sValue holds a name; otherwise the field keeps its old
