@@ -25,7 +25,7 @@ internal class PackerSetClick(
         scope.launch(context = Dispatchers.IO) {
             val res: Int = setPacker(
                     driver,
-                    productSection.value.packerID.value.toInt(),
+                    productSection.value.packerID.value.toIntOrNull() ?: return@launch,
                     productSection.value.packerName.value
             )
             // The returned Int is the error code passed on as the request result.
