@@ -130,7 +130,7 @@ class ParserCustomProductCSV(
                 return mutableStateOf("")
             } else {
                 // Truncates toward zero, so "0,0015" gives "1".
-                return mutableStateOf((d*1000).toInt().toString())
+                return mutableStateOf(d.toBigDecimal().movePointRight(3).toInt().toString())
             }
         } else {
             return value
@@ -223,8 +223,8 @@ class ParserCustomProductCSV(
             }
         }
         if (checkSkobka) {
-            if (this.parsableLine.contains("\"" + this.itemSeparator)) {
-                itemText = this.parsableLine.substring(checkTextLine.compareTo(false) + 1, this.parsableLine.indexOf("\"" + this.itemSeparator, 0, false))
+            if (this.parsableLine.indexOf("\"" + this.itemSeparator, 1, false) >= 0) {
+                itemText = this.parsableLine.substring(checkTextLine.compareTo(false) + 1, this.parsableLine.indexOf("\"" + this.itemSeparator, 1, false))
             } else {
                 // No closing quote before the separator: the item runs from after the opening
                 // quote up to the next quote, e.g. "\"ab\"" gives ab.
@@ -235,6 +235,7 @@ class ParserCustomProductCSV(
             // separator this is the empty string.
             itemText = this.parsableLine.split(this.itemSeparator).get(0)
         }
+        if (checkSkobka) this.parsableLine = this.parsableLine.substring(1)
         this.parsableLine = cutElementFromParsableLine(itemText)
         return itemText
     }
