@@ -19,9 +19,9 @@ class PluRowDeleteClick(
 ) : () -> Unit {
     override fun invoke() {
         scope.launch(Dispatchers.IO) {
-            // toInt throws inside the coroutine when the PLU number is empty or not numeric. In
+            // toIntOrNull gives null inside the coroutine when the PLU number is empty or not numeric. In
             // that case no delete request is sent.
-            val res = deletePLUData(driver, productSection.value.numberPLU.value.toInt())
+            val res = deletePLUData(driver, productSection.value.numberPLU.value.toIntOrNull() ?: return@launch)
 
             changeRequestResult(
                 scope = scope,
