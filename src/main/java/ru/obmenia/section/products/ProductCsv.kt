@@ -55,9 +55,9 @@ data class ProductCsv(
 
     private val barcodeStructureValue: String
         get() {
-            // A non-numeric structure code makes toInt throw; empty or null falls back to
+            // A non-numeric, empty or null structure code falls back to
             // BARCODE_NONE, as does a code with no match.
-            val structureCode = barcodeStructure?.takeIf { it.isNotEmpty() }?.toInt()
+            val structureCode = barcodeStructure?.takeIf { it.isNotEmpty() }?.toIntOrNull()
             return if (structureCode != null) {
                 ShtrihBarcodeType.getBarcodeStructureByShtrihBarcodeCode(structureCode)
                     ?: ShtrihBarcodeType.BARCODE_NONE.title
@@ -97,8 +97,8 @@ data class ProductCsv(
         val barcodeStructure = mutableStateOf(barcodeStructureValue)
         val labelTemplate = mutableStateOf(labelTemplate ?: "")
         val name = mutableStateOf(category ?: "")
-        // Label image path and tare are both filled from the tare column; image is not read.
-        val imagePath = mutableStateOf(tare ?: "")
+        // Label image path is filled from the image column.
+        val imagePath = mutableStateOf(image ?: "")
         val barcodePrefixType = mutableStateOf(prefixType)
         val manufactureDate = mutableStateOf(manufactureDateValue)
         val rostestCode = mutableStateOf(rostestCode ?: "")
