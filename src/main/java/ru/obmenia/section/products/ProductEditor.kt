@@ -131,14 +131,12 @@ fun filterAndPagesRow(
         }
 
         run {
-            // Keyed on selectedPage, tableSize and rowsCount so the captured bound is rebuilt when
-            // the table size or page size changes.
-            val iterateToNextPage = remember(selectedPage, tableSize, rowsCount) { {
-               // Allows stepping forward while page <= tableSize/rowsCount (integer division).
-               // With tableSize 120 and rowsCount 50 the last reachable page is 3. When tableSize
-               // is an exact multiple, e.g. 100, page 3 is still reachable. This bound does not
-               // use maxPageValue, which only drives the tint and the menu.
-               if (selectedPage.value <= tableSize/rowsCount) selectedPage.value = selectedPage.value + 1
+            // Keyed on selectedPage, tableSize, rowsCount and maxPageValue so the captured bound is
+            // rebuilt when the table size, page size or page count changes.
+            val iterateToNextPage = remember(selectedPage, tableSize, rowsCount, maxPageValue) { {
+               // Allows stepping forward while page < maxPageValue, the same bound that drives
+               // the tint and the menu.
+               if (selectedPage.value < maxPageValue) selectedPage.value = selectedPage.value + 1
 
             } }
             Column(
