@@ -320,7 +320,7 @@ fun productsTab(productSection: MutableState<ProductSectionInfo>, rowsCount: Int
                     }
             )
             // New id and code are one above the current maxima, or 1 for an empty table: codes "7"
-            // and "12" give 13. Every code must parse as an integer here, or toInt throws. PLU
+            // and "12" give 13. A code that is not an integer counts as 0 here. PLU
             // skips non-numeric values and becomes 1 when none are numeric.
             productEditorContextMenuButton(
                     ResString.addNewProduct,
@@ -331,7 +331,7 @@ fun productsTab(productSection: MutableState<ProductSectionInfo>, rowsCount: Int
                             productSection.value.productTable.value.products.maxOf { it.id.value } + 1
                         else 1
                         val newCode = if (productSection.value.productTable.value.products.isNotEmpty())
-                            productSection.value.productTable.value.products.maxOf { it.code.value.toInt() } + 1
+                            productSection.value.productTable.value.products.maxOf { it.code.value.toIntOrNull() ?: 0 } + 1
                         else 1
                         val newPLU = if (productSection.value.productTable.value.products.isNotEmpty())
                             productSection.value.productTable.value.products.filter { it.pluNumber.value.toIntOrNull() != null }.maxOfOrNull { it.pluNumber.value.toInt() }?.plus(1) ?: 1
@@ -346,21 +346,23 @@ fun productsTab(productSection: MutableState<ProductSectionInfo>, rowsCount: Int
                         editProductWindowState.value = true
                     }
             )
-            // The table is cleared before the file is chosen, so cancelling the dialog still
-            // leaves it empty. The separator prompt opens only when a file was picked.
+            // The table is cleared only once a file is chosen, so cancelling the dialog keeps
+            // it. The separator prompt opens only when a file was picked.
             productEditorContextMenuButton(
                     ResString.openFromCSVFile,
                     AppButtonsIcon.FOLDER.icon,
                     ResString.productsTabButtonsWidth,
                     onClick = {
-                        productSection.value.productTable.value.products.clear()
-                        productSection.value.productTable.value.productRates.clear()
-                        productSection.value.productTable.value.labelTemplates.clear()
                         file.clear()
                         val localParamsState = mutableStateOf("")
                         folderDialog(file, localParamsState, FileDialogType.OPEN_FILE, mutableStateOf(""),
                                 filters = listOf(FileNameExtensionFilter("csv", "csv")))
-                        if (file.isNotEmpty()) parserDialog.value = true
+                        if (file.isNotEmpty()) {
+                            productSection.value.productTable.value.products.clear()
+                            productSection.value.productTable.value.productRates.clear()
+                            productSection.value.productTable.value.labelTemplates.clear()
+                            parserDialog.value = true
+                        }
                     }
             )
             // "Yes" reads the file with ';' as the separator, "No" with ','
