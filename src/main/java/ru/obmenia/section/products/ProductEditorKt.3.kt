@@ -294,16 +294,14 @@ fun categoriesTab(
                 action = selectedAddCategory,
             )
 
-            // The current categories are cleared before a file is picked, so if the dialog is
-            // cancelled the table stays empty. The separator dialog is shown only when a file was
-            // chosen.
+            // The current categories are cleared only after a file is picked, so if the dialog is
+            // cancelled the table keeps its rows. The separator dialog is shown only when a file
+            // was chosen.
             productEditorContextMenuButton(
                 ResString.openFromCSVFile,
                 AppButtonsIcon.FOLDER.icon,
                 ResString.categoriesTabButtonsWidth,
                 action = {
-                    productSection.value.productTable.value.categories
-                        .clear()
                     file.clear()
                     folderDialog(
                         file,
@@ -313,6 +311,8 @@ fun categoriesTab(
                         extensions = listOf(FileNameExtensionFilter("csv", "csv")),
                     )
                     if (file.isNotEmpty()) {
+                        productSection.value.productTable.value.categories
+                            .clear()
                         parserDialog.value = true
                     }
                 },
@@ -335,10 +335,11 @@ fun categoriesTab(
                     )
                         .parseAllData(true)
                         .mapNotNull {
-                            // Rows whose conversion gives null are dropped. The sort then parses
-                            // each id as an integer, and a non-numeric id throws.
+                            // Rows whose conversion gives null are dropped, as are rows whose id
+                            // is not an integer. The sort then orders by the numeric id.
                             it.convertToCategoryDto()
-                        }.sortedBy { it.idCategory.value.toInt() }
+                        }.filter { it.idCategory.value.toIntOrNull() != null }
+                        .sortedBy { it.idCategory.value.toInt() }
                         .forEach { category ->
                             productSection.value.productTable.value.categories
                                 .add(category)
@@ -354,7 +355,8 @@ fun categoriesTab(
                         .parseAllData(true)
                         .mapNotNull {
                             it.convertToCategoryDto()
-                        }.sortedBy { it.idCategory.value.toInt() }
+                        }.filter { it.idCategory.value.toIntOrNull() != null }
+                        .sortedBy { it.idCategory.value.toInt() }
                         .forEach { category ->
                             productSection.value.productTable.value.categories
                                 .add(category)
