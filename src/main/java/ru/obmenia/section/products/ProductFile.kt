@@ -5,6 +5,7 @@ import androidx.compose.runtime.mutableStateOf
 import com.google.gson.GsonBuilder
 import driver.MertechPrintScalesDriver
 import java.io.File
+import kotlin.math.roundToInt
 import kotlinx.coroutines.CoroutineScope
 import ru.obmenia.elements.ScaleConnectData
 import ru.obmenia.localization.ResString
@@ -59,8 +60,8 @@ fun readProductFile(filePath: String, classVersion: Double, scope: CoroutineScop
                         labelTemplate = mutableStateOf(prod.labelTemplate.toString()),
                         barcodeStructure = mutableStateOf(prod.barcodeStructure ?: ""),
                         shelfLifeDate = mutableStateOf(prod.shelfLifeInDays.toString()),
-                        tare = mutableStateOf(prod.tare?.let { (it*1000).toInt().toString() } ?: ""),
-                        pieceWeight = mutableStateOf(prod.pieceWeight?.let { (it*1000).toInt().toString() } ?: ""),
+                        tare = mutableStateOf(prod.tare?.let { (it*1000).roundToInt().toString() } ?: ""),
+                        pieceWeight = mutableStateOf(prod.pieceWeight?.let { (it*1000).roundToInt().toString() } ?: ""),
                         manufactureDate = mutableStateOf(m),
                         information = mutableStateOf(prod.information ?: ""),
                         type = mutableStateOf(prod.type?.toString() ?: ""),
