@@ -22,9 +22,11 @@ internal class SendProductImageAction(
         val newPath = getProductImagesLocation() + "${comparisonNumber.value}.${(files[0].file.value as File).extension}"
         val fileNewPath = File(newPath)
         // copyTo with overwrite=false throws if the target exists, so any earlier image with this
-        // name is deleted first; if the delete fails, the copy throws instead of replacing it.
-        if (fileNewPath.exists()) fileNewPath.delete()
-        (files[0].file.value as File).copyTo(fileNewPath, false)
+        // name is deleted first, unless it is the selected file itself, which is then used as is;
+        // if the delete fails, the copy throws instead of replacing it.
+        val sameFile = fileNewPath.canonicalFile == (files[0].file.value as File).canonicalFile
+        if (!sameFile && fileNewPath.exists()) fileNewPath.delete()
+        if (!sameFile) (files[0].file.value as File).copyTo(fileNewPath, false)
         if (fileNewPath.exists()) {
             val res = sendFile(
                 ScaleWorkingFileType.FILE, newPath,
