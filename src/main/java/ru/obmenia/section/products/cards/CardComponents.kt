@@ -158,7 +158,12 @@ fun productImageBlock(scope: CoroutineScope, connectData: MutableState<ScaleConn
                     if (imagePath.value != "" && File(imagePath.value).exists()) {
                         // The file is read and decoded again on every recomposition of this block.
                         // ImageIO.read returns null for formats it cannot decode.
-                        Image(painter = ImageIO.read(File(imagePath.value)).toPainter(), contentDescription = null, modifier = Modifier.fillMaxSize())
+                        val image = ImageIO.read(File(imagePath.value))
+                        if (image != null) {
+                            Image(painter = image.toPainter(), contentDescription = null, modifier = Modifier.fillMaxSize())
+                        } else {
+                            Icon(AppButtonsIcon.IMAGE.icon, null, Modifier.padding(30.dp).fillMaxSize(), AppColors.GRAY.value)
+                        }
                     } else {
                         Icon(AppButtonsIcon.IMAGE.icon, null, Modifier.padding(30.dp).fillMaxSize(), AppColors.GRAY.value)
                     }
