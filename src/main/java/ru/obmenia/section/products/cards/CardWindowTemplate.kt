@@ -243,10 +243,10 @@ fun productImageBlock(
                 } else {
                     // The image is read only when a path is set and the file exists. A missing
                     // file falls back to the placeholder icon instead of reading nothing.
-                    if (productImagesInfo.value.pcImagePath.value != "" &&
+                    val image = if (productImagesInfo.value.pcImagePath.value != "" &&
                         File(productImagesInfo.value.pcImagePath.value).exists()
-                    ) {
-                        val image = ImageIO.read(File(productImagesInfo.value.pcImagePath.value))
+                    ) ImageIO.read(File(productImagesInfo.value.pcImagePath.value)) else null
+                    if (image != null) {
                         Image(
                             painter = image.toPainter(),
                             modifier = Modifier.fillMaxSize(),
