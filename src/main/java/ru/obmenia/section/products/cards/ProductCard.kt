@@ -189,7 +189,7 @@ fun productCardWindow(
                 },
                 saveClick = {
                     tempBarcodes.forEach { temp.barcodeStructures.add(it) }
-                    if (selectedId.value != null) {
+                    if (selectedId.value != null && products.any { it.id.value == selectedId.value }) {
                         // An existing product is replaced at its old index, so its row keeps its
                         // place in the table. The edited copy replaces the original object instead
                         // of updating it field by field.
