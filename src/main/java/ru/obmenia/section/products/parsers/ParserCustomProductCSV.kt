@@ -326,6 +326,10 @@ class ParserCustomProductCSV(
             // position 0 and nothing would be consumed.
             return parsableLine.removeRange(0, 1).toString();
         }
+        if (itemTxt.isEmpty() && parsableLine.startsWith("\"\"")) {
+            // An empty quoted field drops both quotes and the separator after them.
+            return parsableLine.substring(2).removePrefix(itemSeparator);
+        }
         //–¥–µ–ª–∞–µ–º —Å–¥–≤–∏–≥ –Ω–∞ —á–∏—Å–ª–æ —Å–∏–º–≤–æ–ª–æ–≤ +1 –∫ –ø–æ–¥—Å—Ç—Ä–æ–∫–µ
         var startIndexNextElement = parsableLine.indexOf(itemTxt) + itemTxt.length;
         //–æ—Ç —Ç–µ–∫—É—â–µ–≥–æ —ç–ª–µ–º–µ–Ω—Ç–∞ –æ—Ç—Å—ä–µ–∑–∞–µ–º –Ω–∞ 1 –±–æ–ª—å—à–µ –∫–∞–∫ –±—É–¥—Ç–æ —É –Ω–∞—Å –∫–∞–≤—ã—á–∫–∏
