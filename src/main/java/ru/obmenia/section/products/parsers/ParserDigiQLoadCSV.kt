@@ -250,6 +250,10 @@ class ParserDigiQLoadCSV(
 
     //удаляет из строки поля и разделители обработанные в getNextTextItem
     private fun cutElementFromParsableLine(itemTxt: String): String {
+        //пустое значение в кавычках: удаляются обе кавычки и разделитель
+        if (itemTxt.isEmpty() && parsableLine.startsWith("\"\"")) {
+            return parsableLine.removeRange(0, 2).removePrefix(itemSeparator)
+        }
         //пустая ячейка перед разделителем: удаляется только разделитель
         if (itemTxt.isEmpty() && parsableLine.startsWith(itemSeparator)) {
             // Dropping only the separator keeps the empty cell in the result, so field positions
@@ -296,9 +300,8 @@ class ParserDigiQLoadCSV(
 
     //обрабатывает текстовую информацию, прикрепленную к товару
     private fun parseUserText(itemList: List<String>, isMessage: Boolean = false) {
-        // The record needs the kind, the PLU and at least two text fields; a record with only one
-        // line of text is dropped.
-        if (itemList.size > 3) {
+        // The record needs the kind, the PLU and at least one text field.
+        if (itemList.size >= 3) {
             val plu = itemList[1].toInt()
             val data = mutableStateOf("")
             for (i in 2 until itemList.size) {
