@@ -287,11 +287,11 @@ class ParserCustomProductCSV(
                 val result: String;
                 // The returned text excludes both the opening quote and the closing quote, so a
                 // separator inside the quotes stays part of the value.
-                if (parsableLine.contains("\"${itemSeparator}")) {
+                if (parsableLine.indexOf("\"${itemSeparator}", 1) >= 0) {
                     result =
                         parsableLine.substring(
                             startIndex + 1,
-                            parsableLine.indexOf("\"${itemSeparator}")
+                            parsableLine.indexOf("\"${itemSeparator}", 1)
                         );
                 } else {
                     val parsableLineWithoutFirstQuote = parsableLine.substring(1);

@@ -229,10 +229,10 @@ class ParserDigiQLoadCSV(
                         (parsableLine.substring(startIndex + 1, parsableLine.length).contains("\"") &&
                                 parsableLine.substring(startIndex + 1, parsableLine.length).endsWith("\"")))
             ) {
-                if (parsableLine.contains("\"$itemSeparator")) {
-                    // Cuts up to the first quote-plus-separator anywhere in the line, so a quoted
+                if (parsableLine.indexOf("\"$itemSeparator", 1) >= 0) {
+                    // Cuts up to the first quote-plus-separator after the opening quote, so a quoted
                     // value cannot itself contain that pair.
-                    parsableLine.substring(startIndex + 1, parsableLine.indexOf("\"$itemSeparator", 0))
+                    parsableLine.substring(startIndex + 1, parsableLine.indexOf("\"$itemSeparator", 1))
                 } else {
                     parsableLine.substring(startIndex + 1, parsableLine.substring(1).indexOf("\"") + 1)
                 }
