@@ -22,9 +22,8 @@ internal class PackerDeleteClick(
 ) : () -> Unit {
     override operator fun invoke() {
         scope.launch(context = Dispatchers.IO) {
-            // Throws NumberFormatException if the ID is not a whole number; the call blocks, hence
-            // IO.
-            val res: Int = deletePacker(driver, productSection.value.packerID.value.toInt())
+            // An ID that is not a whole number sends no request; the call blocks, hence IO.
+            val res: Int = deletePacker(driver, productSection.value.packerID.value.toIntOrNull() ?: return@launch)
             changeRequestResult(scope, driver, connectData, ResString.commandDeletePacker, res)
         }
         // Closes the menu without waiting for the delete to finish.

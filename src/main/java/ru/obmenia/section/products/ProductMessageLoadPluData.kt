@@ -19,10 +19,10 @@ fun loadPluData(
     scope: CoroutineScope, connectData: MutableState<ScaleConnectData>
 ) {
     if (!productSection.value.isAdvancedPLU.value) {
-        // The PLU number field must parse as an Int, or toInt throws before any request is sent.
+        // A PLU number that is not an Int sends no request.
         val res = getPluData(
             device = driver,
-            pluNumber = productSection.value.numberPLU.value.toInt(),
+            pluNumber = productSection.value.numberPLU.value.toIntOrNull() ?: return,
         )
         // Reports the result of the command; a null error code is reported as -1000.
         changeRequestResult(
@@ -66,7 +66,7 @@ fun loadPluData(
         // Same parsing as the basic branch, plus label and barcode formats and dates.
         val res = getPluDataExtended(
             device = driver,
-            pluNumber = productSection.value.numberPLU.value.toInt(),
+            pluNumber = productSection.value.numberPLU.value.toIntOrNull() ?: return,
         )
         changeRequestResult(
             coroutineScope = scope,
