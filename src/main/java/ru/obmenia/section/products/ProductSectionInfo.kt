@@ -11,16 +11,16 @@ import ru.obmenia.main.TypeDBClearData
  * page counter starts at 1, not 0.
  */
 data class ProductSectionInfo(
-    val ProductCode: MutableState<String> = mutableStateOf(""),
+    val productCode: MutableState<String> = mutableStateOf(""),
 
-    val UseGroupCodeAsProp: MutableState<Int> = mutableStateOf(0),
-    val TypeDBClearData:  MutableState<Int> = mutableStateOf(TypeDBClearData.CLEAR_PRODUCTS_AND_MESSAGES.code),
+    val useGroupCodeAsProp: MutableState<Int> = mutableStateOf(0),
+    val typeDBClearData:  MutableState<Int> = mutableStateOf(TypeDBClearData.CLEAR_PRODUCTS_AND_MESSAGES.code),
 
-    val SelectedTab: MutableState<Int> = mutableStateOf(0),
+    val selectedTab: MutableState<Int> = mutableStateOf(0),
 
-    val IsLoading: MutableState<Boolean> = mutableStateOf(false),
+    val isLoading: MutableState<Boolean> = mutableStateOf(false),
 
-    val ProductTable: MutableState<ProductTableData> = mutableStateOf(ProductTableData()),
+    val productTable: MutableState<ProductTableData> = mutableStateOf(ProductTableData()),
 
     val packerID: MutableState<String> = mutableStateOf(""),
     val packerName: MutableState<String> = mutableStateOf(""),
