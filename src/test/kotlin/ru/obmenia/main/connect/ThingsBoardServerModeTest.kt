@@ -5,6 +5,7 @@ import androidx.compose.runtime.mutableStateOf
 import com.sun.net.httpserver.HttpServer
 import driver.MertechPrintScalesDriver
 import driver.ProtocolType
+import java.time.Duration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -12,6 +13,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.jupiter.api.AfterEach
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertFalse
+import org.junit.jupiter.api.Assertions.assertTimeoutPreemptively
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.BeforeEach
 import org.junit.jupiter.api.Test
@@ -173,6 +175,16 @@ class ThingsBoardServerModeTest {
         assertTrue(tb.devices.isEmpty())
         assertTrue(store.relationDeviceList.isEmpty())
         assertTrue(serverDevicesOf(north.id).isEmpty())
+    }
+
+    @Test
+    fun `refresh ends with the error when the server no longer answers`() {
+        login()
+        server.stop(0)
+
+        assertTimeoutPreemptively(Duration.ofSeconds(30)) { runBlocking { thingsBoardUpdateClick(tb, this) } }
+        assertFalse(tb.isLoading.value)
+        assertTrue(tb.errorMessage.value.isNotEmpty())
     }
 
     @Test

@@ -19,6 +19,7 @@ import ru.obmenia.main.language
 import ru.obmenia.main.resString
 import ru.obmenia.modelData.connect.ScaleConnectData
 import ru.obmenia.section.files.getAppDataLocation
+import ru.obmenia.section.files.getLabelPreviewFontFolder
 import ru.obmenia.theme.DarkTheme
 import ru.obmenia.theme.getTheme
 
@@ -48,5 +49,16 @@ class SettingsTest {
 
         assertSame(DarkTheme, appColors.value)
         assertSame(DarkTheme, getTheme(getProgramParam(ProgramParams.THEME)))
+    }
+
+    @Test
+    fun aFontChosenInTheFontFolderItselfIsKeptAndSelected() {
+        File(getAppDataLocation()).deleteRecursively()
+        val font = File(getLabelPreviewFontFolder(), "Own.ttf").apply { parentFile.mkdirs(); writeBytes(byteArrayOf(1, 2, 3)) }
+
+        AddLabelPreviewFontAction(font, connectData, scope)()
+
+        assertEquals(listOf<Byte>(1, 2, 3), font.readBytes().toList())
+        assertEquals("Own.ttf", getProgramParam(ProgramParams.LABEL_PREVIEW_FONT))
     }
 }

@@ -1,7 +1,16 @@
 package ru.obmenia.section.label
 
+import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performKeyInput
+import androidx.compose.ui.test.pressKey
+import androidx.compose.ui.test.runComposeUiTest
 import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.WindowState
@@ -53,6 +62,7 @@ import ru.obmenia.section.label.tabs.SetFormatLabelAction
 import ru.obmenia.section.label.tabs.StoreNameSaveAction
 import ru.obmenia.section.label.tabs.UserTextLoadAction
 import ru.obmenia.section.label.tabs.UserTextSaveAction
+import ru.obmenia.section.label.tabs.labelElementsTab
 import ru.obmenia.section.label.tabs.scaleNumberReadAction
 import ru.obmenia.section.label.tabs.scaleNumberWriteAction
 import ru.obmenia.section.label.tabs.storeNameReadAction
@@ -92,6 +102,17 @@ class LabelSectionTest {
         textItems.add(LabelTextModel(LabelTextItems.NAME_PRODUCT, mutableStateOf("3"), mutableStateOf("4"), font = mutableStateOf(2), align = mutableStateOf(1)))
         barcodeItems.add(LabelBarcodeModel(LabelBarcodeItems.BARCODE, number = mutableStateOf(2), x = mutableStateOf("5"), y = mutableStateOf("20"), width = mutableStateOf("30"), height = mutableStateOf("10")))
         graphicItems.add(LabelGraphicModel(mutableStateOf("1"), mutableStateOf("1"), mutableStateOf("50"), mutableStateOf("35")))
+    }
+
+    @OptIn(ExperimentalTestApi::class)
+    @Test
+    fun `one press of the up arrow in the label width steps it by one`() = runComposeUiTest {
+        setContent { Column { labelElementsTab(scope, connectData, labelSection, mutableStateOf(TasksSectionInfo())) } }
+
+        onNode(hasSetTextAction() and hasText("58")).performClick().performKeyInput { pressKey(Key.DirectionUp) }
+        waitForIdle()
+
+        assertEquals("59", labelSection.value.editedLabel.value.width.value)
     }
 
     @Test

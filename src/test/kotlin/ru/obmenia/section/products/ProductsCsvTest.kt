@@ -89,6 +89,30 @@ class ProductsCsvTest {
     }
 
     @Test
+    fun `a custom CSV keeps its columns past an empty quoted cell and a quoted cell that starts with the separator`() {
+        data.value.csvTemplateList.add(CSVTemplate(7, mutableStateOf("Shop")).apply {
+            paramList.first { it.param == JsonProductParams.CODE }.gettingColumnNumber.value = "1"
+            paramList.first { it.param == JsonProductParams.NAME1 }.gettingColumnNumber.value = "3"
+            paramList.first { it.param == JsonProductParams.TARE }.gettingColumnNumber.value = "4"
+        })
+        val file = csv("code;note;name;tare\n5;\"\";\";Pear\";1.5\n")
+
+        ProductImportAction(file, data, scope, connectData)(";", 7)
+
+        assertEquals(listOf("5", ";Pear", "1500"), table.products.single().let { listOf(it.code.value, it.name.value, it.tare.value) })
+    }
+
+    @Test
+    fun `a Digi QLoad record keeps its columns past an empty quoted cell, a one-line ingredient is kept`() {
+        val file = csv("A;101;2000001;12,50;0;\"\";5;Молоко\r\nI;101;Состав\r\n", "CP866")
+
+        ProductImportAction(file, data, scope, connectData)(";", -1)
+
+        assertEquals("Молоко", table.products.single().name.value)
+        assertEquals("Состав", table.messages.single().value.value)
+    }
+
+    @Test
     fun `categories are read from a CSV in id order`() {
         val file = csv("id;name\n10;Ten\n9;Nine\n2;\n")
 
