@@ -40,10 +40,10 @@ enum class DriverParamsHints(
      * every such entry as equal.
      */
     TIME("", { resString.value.hintTime }),
-    DATE("", DriverParamsHints14),
+    DATE("", DateHintTitle),
 
-    LOGIN_TYPE_5("5", DriverParamsHints15),
-    LOGIN_TYPE_10("10", DriverParamsHints16),
+    LOGIN_TYPE_5("5", LoginType5HintTitle),
+    LOGIN_TYPE_10("10", LoginType10HintTitle),
     LOGIN_TYPE_20("20", { "20 - ${resString.value.loggingTypeInformation}" }),
     LOGIN_TYPE_30("30", { "30 - ${resString.value.loggingTypeWarning}" }),
     LOGIN_TYPE_40("40", { "40 - ${resString.value.loggingTypeError}" }),
@@ -235,35 +235,35 @@ enum class DriverParamsHints(
     BACKUP_PARAM_HINT2("", { resString.value.backupParamHint2 }),
     BACKUP_PARAM_0B("", { "0 ${resString.value.bit}: ${resString.value.backupContentSettingsFile}" }),
     BACKUP_PARAM_1B("", { "1 ${resString.value.bit}: ${resString.value.backupContentObmeniaFolder}" }),
-    BACKUP_PARAM_2B("", DriverParamsHints130),
-    BACKUP_PARAM_3B("", DriverParamsHints131),
-    BACKUP_PARAM_4B("", DriverParamsHints132),
-    BACKUP_PARAM_HINT3("", DriverParamsHints133),
-    BACKUP_PARAM_0("", DriverParamsHints134),
-    BACKUP_PARAM_1("", DriverParamsHints135),
+    BACKUP_PARAM_2B("", BackupParam2bHintTitle),
+    BACKUP_PARAM_3B("", BackupParam3bHintTitle),
+    BACKUP_PARAM_4B("", BackupParam4bHintTitle),
+    BACKUP_PARAM_HINT3("", BackupParamHint3Title),
+    BACKUP_PARAM_0("", BackupParam0HintTitle),
+    BACKUP_PARAM_1("", BackupParam1HintTitle),
 
-    ITEM_CODE_HINT("", DriverParamsHints136),
-
-
-    PROTOCOL_UDP("0", DriverParamsHints137),
-    PROTOCOL_TCP("1", DriverParamsHints138),
+    ITEM_CODE_HINT("", ItemCodeHintTitle),
 
 
-    IN_GRAMS("", DriverParamsHints139),
+    PROTOCOL_UDP("0", ProtocolUdpHintTitle),
+    PROTOCOL_TCP("1", ProtocolTcpHintTitle),
 
 
-    STATIC_BARCODE_HINT("", DriverParamsHints140),
+    IN_GRAMS("", InGramsHintTitle),
+
+
+    STATIC_BARCODE_HINT("", StaticBarcodeHintTitle),
     /**
      * These codes come from the numeric id of a BarcodeTypes entry converted with toString(), so
      * renumbering an id in BarcodeTypes silently changes the code offered here. For example, an id
      * of 2 would become the code "2".
      */
-    STATIC_BARCODE_TYPE_EAN_8(BarcodeTypes.EAN_8.id.toString(), DriverParamsHints141),
-    STATIC_BARCODE_TYPE_EAN_13(BarcodeTypes.EAN_13.id.toString(), DriverParamsHints142),
-    STATIC_BARCODE_TYPE_UPC_A(BarcodeTypes.UPC_A.id.toString(), DriverParamsHints143),
-    STATIC_BARCODE_TYPE_UPC_E(BarcodeTypes.UPC_E.id.toString(), DriverParamsHints144),
+    STATIC_BARCODE_TYPE_EAN_8(BarcodeTypes.EAN_8.id.toString(), StaticBarcodeTypeEan8HintTitle),
+    STATIC_BARCODE_TYPE_EAN_13(BarcodeTypes.EAN_13.id.toString(), StaticBarcodeTypeEan13HintTitle),
+    STATIC_BARCODE_TYPE_UPC_A(BarcodeTypes.UPC_A.id.toString(), StaticBarcodeTypeUpcAHintTitle),
+    STATIC_BARCODE_TYPE_UPC_E(BarcodeTypes.UPC_E.id.toString(), StaticBarcodeTypeUpcEHintTitle),
 
-    GOODS_TYPE_HINT("", DriverParamsHints145),
+    GOODS_TYPE_HINT("", GoodsTypeHintTitle),
 
 
     /**
@@ -271,21 +271,21 @@ enum class DriverParamsHints(
      * renaming one of those constants changes the stored code. A value saved under the old name
      * would then stop matching.
      */
-    LABEL_ITEM_TYPE_1(LabelTextItems.NAME_PRODUCT.name, DriverParamsHints146),
-    LABEL_ITEM_TYPE_2(LabelTextItems.NAME_SHOP.name, DriverParamsHints147),
-    LABEL_ITEM_TYPE_3(LabelTextItems.SHOP_ADDRESS.name, DriverParamsHints148),
-    LABEL_ITEM_TYPE_4(LabelTextItems.NUMBER_PLU.name, DriverParamsHints149),
-    LABEL_ITEM_TYPE_5(LabelTextItems.CODE_PRODUCT.name, DriverParamsHints150),
-    LABEL_ITEM_TYPE_6(LabelTextItems.GROUP_CODE.name, DriverParamsHints151),
-    LABEL_ITEM_TYPE_7(LabelTextItems.MESSAGES.name, DriverParamsHints152),
-    LABEL_ITEM_TYPE_8(LabelTextItems.TEXT_LABEL_NUMBER.name, DriverParamsHints153),
-    LABEL_ITEM_TYPE_9(LabelTextItems.NUMBER_LABEL.name, DriverParamsHints154),
-    LABEL_ITEM_TYPE_10(LabelTextItems.TEXT_SCALES_NUMBER.name, DriverParamsHints155),
-    LABEL_ITEM_TYPE_11(LabelTextItems.NUMBER_SCALES.name, DriverParamsHints156),
-    LABEL_ITEM_TYPE_12(LabelTextItems.PACKER_NAME.name, DriverParamsHints157),
-    LABEL_ITEM_TYPE_13(LabelTextItems.TEXT_PACKED.name, DriverParamsHints158),
-    LABEL_ITEM_TYPE_14(LabelTextItems.DATE.name, DriverParamsHints159),
-    LABEL_ITEM_TYPE_15(LabelTextItems.TIME.name, DriverParamsHints160),
+    LABEL_ITEM_TYPE_1(LabelTextItems.NAME_PRODUCT.name, LabelItemType1HintTitle),
+    LABEL_ITEM_TYPE_2(LabelTextItems.NAME_SHOP.name, LabelItemType2HintTitle),
+    LABEL_ITEM_TYPE_3(LabelTextItems.SHOP_ADDRESS.name, LabelItemType3HintTitle),
+    LABEL_ITEM_TYPE_4(LabelTextItems.NUMBER_PLU.name, LabelItemType4HintTitle),
+    LABEL_ITEM_TYPE_5(LabelTextItems.CODE_PRODUCT.name, LabelItemType5HintTitle),
+    LABEL_ITEM_TYPE_6(LabelTextItems.GROUP_CODE.name, LabelItemType6HintTitle),
+    LABEL_ITEM_TYPE_7(LabelTextItems.MESSAGES.name, LabelItemType7HintTitle),
+    LABEL_ITEM_TYPE_8(LabelTextItems.TEXT_LABEL_NUMBER.name, LabelItemType8HintTitle),
+    LABEL_ITEM_TYPE_9(LabelTextItems.NUMBER_LABEL.name, LabelItemType9HintTitle),
+    LABEL_ITEM_TYPE_10(LabelTextItems.TEXT_SCALES_NUMBER.name, LabelItemType10HintTitle),
+    LABEL_ITEM_TYPE_11(LabelTextItems.NUMBER_SCALES.name, LabelItemType11HintTitle),
+    LABEL_ITEM_TYPE_12(LabelTextItems.PACKER_NAME.name, LabelItemType12HintTitle),
+    LABEL_ITEM_TYPE_13(LabelTextItems.TEXT_PACKED.name, LabelItemType13HintTitle),
+    LABEL_ITEM_TYPE_14(LabelTextItems.DATE.name, LabelItemType14HintTitle),
+    LABEL_ITEM_TYPE_15(LabelTextItems.TIME.name, LabelItemType15HintTitle),
     LABEL_ITEM_TYPE_16(LabelTextItems.TEXT_DATE_SHELF_LIFE.name, { "${LabelTextItems.TEXT_DATE_SHELF_LIFE.name} - ${resString.value.labelParamInscriptionShelfLifeDate}" }),
     LABEL_ITEM_TYPE_17(LabelTextItems.DATE_SHELF_LIFE.name, { "${LabelTextItems.DATE_SHELF_LIFE.name} - ${resString.value.paramShelfLifeDate}" }),
     LABEL_ITEM_TYPE_18(LabelTextItems.TEXT_EXPIRATION_DATE.name, { "${LabelTextItems.TEXT_EXPIRATION_DATE.name} - ${resString.value.labelParamInscriptionShelfLifeInDays}" }),

@@ -1,8 +1,0 @@
-package ru.obmenia.main.enums
-
-internal object DriverParamsHints137 : () -> String {
-    override fun invoke(): String {
-        // Fixed text with no resource lookup; value 0 selects udp.
-        return "0 - udp"
-    }
-}

@@ -1,8 +1,0 @@
-package ru.obmenia.main.enums
-
-internal object DriverParamsHints138 : () -> String {
-    override fun invoke(): String {
-        // Fixed text with no resource lookup; value 1 selects tcp.
-        return "1 - tcp"
-    }
-}

@@ -1,8 +1,0 @@
-package ru.obmenia.main.enums
-
-internal object DriverParamsHints143 : () -> String {
-    override fun invoke(): String {
-        // Same "id - title" layout, taken from BarcodeTypes.UPC_A.
-        return "${BarcodeTypes.UPC_A.id} - ${BarcodeTypes.UPC_A.title}"
-    }
-}

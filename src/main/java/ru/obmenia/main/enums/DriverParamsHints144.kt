@@ -1,8 +1,0 @@
-package ru.obmenia.main.enums
-
-internal object DriverParamsHints144 : () -> String {
-    override fun invoke(): String {
-        // Same "id - title" layout, taken from BarcodeTypes.UPC_E.
-        return "${BarcodeTypes.UPC_E.id} - ${BarcodeTypes.UPC_E.title}"
-    }
-}

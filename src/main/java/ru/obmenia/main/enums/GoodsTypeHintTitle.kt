@@ -1,0 +1,10 @@
+package ru.obmenia.main.enums
+
+import ru.obmenia.main.resString
+
+internal object GoodsTypeHintTitle : () -> String {
+    override fun invoke(): String {
+        // Read from resString on each call, not cached in the object.
+        return resString.value.goodsTypeHint
+    }
+}
