@@ -319,7 +319,7 @@ private fun ColumnScope.labelElementsBlock(
             resString.value.labelGraphicElementsType,
             graphicItems.size == 0
         ) { expanded ->
-            with(LabelElementsBlock9(graphicItems, scope, connectData, labelSection)) { invoke(expanded) }
+            with(GraphicItemMenuContent(graphicItems, scope, connectData, labelSection)) { invoke(expanded) }
         }
         if (graphicItems.size > 0) {
             labelTableTitleRow(x2 = true, y2 = true)

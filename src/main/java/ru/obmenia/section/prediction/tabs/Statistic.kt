@@ -184,7 +184,7 @@ private fun tableFromAllProducts(
             if (selectedPage.value * maxCountItemsOnPage < pageTableDataCount) selectedPage.value * maxCountItemsOnPage else pageTableDataCount
         )
 
-        tableBlock({ StatisticLambda1(this) }) {
+        tableBlock({ AllProductsTableHeaderCells(this) }) {
             tableFromAllProducts.forEach { table ->
                 tableRow { AllProductsTableRowCells(table)(this) }
             }
@@ -225,7 +225,7 @@ private fun tableFromConcreteProduct(
             tableSize = pageTableDataCount,
             rowsCount = maxCountItemsOnPage,
         )
-        tableBlock({ StatisticLambda2(this) }) {
+        tableBlock({ ConcreteProductTableHeaderCells(this) }) {
             tableFromConcreteProduct.forEach { table ->
                 tableRow { ConcreteProductTableRowCells(table)(this) }
             }

@@ -8,20 +8,22 @@ import ru.obmenia.elements.tableCell
 import ru.obmenia.main.resString
 
 /**
- * Same header layout as StatisticLambda1, except the first column is labelled with paramDate
- * instead of product.
+ * Draws the header row of a product statistics table: a product column, five top columns and a
+ * total column, all marked as headers.
  */
-internal object StatisticLambda2 {
+internal object AllProductsTableHeaderCells {
     @Composable
     operator fun invoke(
         tableBlock: RowScope
     ) {
-        // Passes no width, so only this label column takes the tableCell default; the other six
-        // cells are fixed at 60.dp.
+        // Passes no width, unlike the six cells after it, so this is the only column whose size is
+        // left to the tableCell default.
         tableBlock.tableCell(
-            text = resString.value.paramDate,
+            text = resString.value.product,
             isHeader = true
         )
+        // The five top columns and the total share a 60.dp width and centred text; body rows must
+        // keep the same order and widths to line up under these headers.
         tableBlock.tableCell(
             text = resString.value.top1,
             width = 60.dp,
@@ -52,8 +54,6 @@ internal object StatisticLambda2 {
             textAlign = TextAlign.Center,
             isHeader = true
         )
-        // The total column stays last, after top1 to top5; moving it shifts every data cell under
-        // the wrong header.
         tableBlock.tableCell(
             text = resString.value.total,
             width = 60.dp,

@@ -8,22 +8,20 @@ import ru.obmenia.elements.tableCell
 import ru.obmenia.main.resString
 
 /**
- * Draws the header row of a product statistics table: a product column, five top columns and a
- * total column, all marked as headers.
+ * Same header layout as AllProductsTableHeaderCells, except the first column is labelled with paramDate
+ * instead of product.
  */
-internal object StatisticLambda1 {
+internal object ConcreteProductTableHeaderCells {
     @Composable
     operator fun invoke(
         tableBlock: RowScope
     ) {
-        // Passes no width, unlike the six cells after it, so this is the only column whose size is
-        // left to the tableCell default.
+        // Passes no width, so only this label column takes the tableCell default; the other six
+        // cells are fixed at 60.dp.
         tableBlock.tableCell(
-            text = resString.value.product,
+            text = resString.value.paramDate,
             isHeader = true
         )
-        // The five top columns and the total share a 60.dp width and centred text; body rows must
-        // keep the same order and widths to line up under these headers.
         tableBlock.tableCell(
             text = resString.value.top1,
             width = 60.dp,
@@ -54,6 +52,8 @@ internal object StatisticLambda1 {
             textAlign = TextAlign.Center,
             isHeader = true
         )
+        // The total column stays last, after top1 to top5; moving it shifts every data cell under
+        // the wrong header.
         tableBlock.tableCell(
             text = resString.value.total,
             width = 60.dp,

@@ -10,7 +10,7 @@ import ru.obmenia.modelData.LabelGraphicModel
 import ru.obmenia.modelData.connect.ScaleConnectData
 import ru.obmenia.section.label.LabelSectionInfo
 
-class LabelElementsBlock9(
+class GraphicItemMenuContent(
     private val graphicItems: MutableList<LabelGraphicModel>,
     private val scope: CoroutineScope,
     private val connectData: MutableState<ScaleConnectData>,
