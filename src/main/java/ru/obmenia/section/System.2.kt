@@ -92,8 +92,8 @@ fun loggingTypeRow(
                 scope = scope,
                 connectData = connectData,
                 showEmptyButton = mutableStateOf(connectData.value.notBroadcastModeCheck()),
-                onSend = { getLoggingType(systemSection.value.loggingType, scope, connectData) },
-                onFileBatch = { setLoggingType(systemSection.value.loggingType, scope, connectData) }
+                getAction = { getLoggingType(systemSection.value.loggingType, scope, connectData) },
+                setAction = { setLoggingType(systemSection.value.loggingType, scope, connectData) }
             )
         }
     }
