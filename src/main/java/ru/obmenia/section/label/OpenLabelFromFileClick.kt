@@ -1,7 +1,6 @@
 package ru.obmenia.section.label
 
 import androidx.compose.runtime.MutableState
-import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import ru.obmenia.modelData.FileModel
 import ru.obmenia.modelData.connect.ScaleConnectData
@@ -14,13 +13,12 @@ class OpenLabelFromFileClick(
     private val connectData: MutableState<ScaleConnectData>
 ): () -> Unit {
     /**
-     * Uses only the first picked file; an empty list throws, and a value that is not a File fails
-     * the cast.
+     * Uses only the first picked file; an empty list throws.
      */
     override fun invoke() {
-        readJsonLabelFile(file[0].file.value as File, labelSection.value.editedLabel)
+        readJsonLabelFile(file[0].file.value, labelSection.value.editedLabel)
         // Runs after the file is read into the edited label, so default values are applied to the
         // loaded data.
-        getDefaultValues(scope, connectData, labelSection, labelSection.value.previewWindowState.value as Boolean)
+        getDefaultValues(scope, connectData, labelSection, labelSection.value.previewWindowState.value)
     }
 }

@@ -1,7 +1,6 @@
 package ru.obmenia.section.label
 
 import androidx.compose.runtime.MutableState
-import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import ru.obmenia.main.changeRequestResult
 import ru.obmenia.main.resString
@@ -16,15 +15,14 @@ class SaveLabelToFileClick(
     private val connectData: MutableState<ScaleConnectData>
 ): () -> Unit {
     /**
-     * Saves to the first picked file only; an empty list throws NoSuchElementException and a
-     * non-File value fails the cast.
+     * Saves to the first picked file only; an empty list throws NoSuchElementException.
      */
     override fun invoke() {
         // The callback receives the write result message and reports it as the export-to-file
         // request result via the shared status handler.
         writeJsonLabelFile(
             labelSection.value.editedLabel,
-            (file.first().file.value as File).absolutePath
+            file.first().file.value.absolutePath
         ) {
             // Четвёртый параметр остаётся по умолчанию
             changeRequestResult(

@@ -19,14 +19,14 @@ internal class SendProductImageAction(
 ) : () -> Unit {
     override fun invoke() {
         // Only files[0] is used; an empty list throws here.
-        val newPath = getProductImagesLocation() + "${comparisonNumber.value}.${(files[0].file.value as File).extension}"
+        val newPath = getProductImagesLocation() + "${comparisonNumber.value}.${files[0].file.value.extension}"
         val fileNewPath = File(newPath)
         // copyTo with overwrite=false throws if the target exists, so any earlier image with this
         // name is deleted first, unless it is the selected file itself, which is then used as is;
         // if the delete fails, the copy throws instead of replacing it.
-        val sameFile = fileNewPath.canonicalFile == (files[0].file.value as File).canonicalFile
+        val sameFile = fileNewPath.canonicalFile == files[0].file.value.canonicalFile
         if (!sameFile && fileNewPath.exists()) fileNewPath.delete()
-        if (!sameFile) (files[0].file.value as File).copyTo(fileNewPath, false)
+        if (!sameFile) files[0].file.value.copyTo(fileNewPath, false)
         if (fileNewPath.exists()) {
             val res = sendFile(
                 ScaleWorkingFileType.FILE, newPath,
@@ -38,7 +38,7 @@ internal class SendProductImageAction(
                 // The scale path uses a backslash separator, unlike the local path, and repeats
                 // the same comparison-number file name.
                 scaleImagePath.value = "${defaultProductsImageScaleFolder.value}\\" +
-                        "${comparisonNumber.value}.${(files[0].file.value as File).extension}"
+                        "${comparisonNumber.value}.${files[0].file.value.extension}"
             }
         }
     }

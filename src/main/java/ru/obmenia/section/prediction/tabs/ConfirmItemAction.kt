@@ -20,8 +20,8 @@ class ConfirmItemAction(
         confirmPredict(
             scope = scope,
             connectData = connectData,
-            sessionId = (sectionData.value.predictionData.value.sessionId.value) as String,
-            code = (item.itemCode.value as String).toInt(),
+            sessionId = sectionData.value.predictionData.value.sessionId.value,
+            code = item.itemCode.value.toInt(),
             confirmedFlag = item.confirmed
         )
     }

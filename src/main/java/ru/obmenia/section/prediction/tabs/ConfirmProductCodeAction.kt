@@ -17,8 +17,8 @@ class ConfirmProductCodeAction(
         confirmPredict(
             scope = scope,
             connectData = connectData,
-            sessionId = (sectionData.value.predictionData.value.sessionId.value) as String,
-            code = (sectionData.value.productCodeForConfirm.value as String).toInt(),
+            sessionId = sectionData.value.predictionData.value.sessionId.value,
+            code = sectionData.value.productCodeForConfirm.value.toInt(),
             confirmedFlag = sectionData.value.productCodeConfirmed
         )
     }

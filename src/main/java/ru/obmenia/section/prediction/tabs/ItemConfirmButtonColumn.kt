@@ -32,7 +32,7 @@ class ItemConfirmButtonColumn(
         if (lastTableButtonVision) {
             smallActionIconButton(
                 icon = if (totalConfirm) AppButtonsIcon.REMOVE.icon else AppButtonsIcon.CHECK.icon,
-                enabled = !totalConfirm && ((item.itemCode.value as String).toIntOrNull() != null),
+                enabled = !totalConfirm && (item.itemCode.value.toIntOrNull() != null),
                 onClick = ConfirmItemAction(
                     item = item,
                     sectionData = sectionData,

@@ -16,12 +16,12 @@ class ItemDataColumns(
     @Composable
     operator fun invoke(tableRow: RowScope) {
         tableRow.tableCell(
-            (item.itemCode.value as String),
+            item.itemCode.value,
             width = 80.dp,
             textAlign = TextAlign.Center
         )
         tableRow.tableCell(
-            (item.accuracyPercent.value as String),
+            item.accuracyPercent.value,
             width = 70.dp,
             textAlign = TextAlign.Center
         )

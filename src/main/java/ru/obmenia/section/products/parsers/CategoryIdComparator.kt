@@ -10,7 +10,7 @@ class CategoryIdComparator :  Comparator<CategoryData> {
     override fun compare(a: CategoryData, b: CategoryData): Int {
         // Compares numerically, so "2" comes before "10". Ids that are not numbers or overflow Int
         // become null and sort first. A value that is not a String throws.
-        return compareValues((a.idCategory.value as String).toIntOrNull(),
-            (b.idCategory.value as String).toIntOrNull());
+        return compareValues(a.idCategory.value.toIntOrNull(),
+            b.idCategory.value.toIntOrNull());
     }
 }

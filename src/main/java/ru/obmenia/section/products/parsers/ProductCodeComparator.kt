@@ -7,7 +7,7 @@ class ProductCodeComparator : Comparator<ProductData> {
     override fun compare(a: ProductData, b: ProductData): Int {
         // Codes are compared as integers, so "10" sorts after "9". A code that is not a number or
         // overflows Int becomes null and sorts first.
-        return compareValues((a.code.value as String).toIntOrNull(),
-            (b.code.value as String).toIntOrNull())
+        return compareValues(a.code.value.toIntOrNull(),
+            b.code.value.toIntOrNull())
     }
 }

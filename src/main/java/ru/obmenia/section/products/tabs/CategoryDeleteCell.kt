@@ -28,7 +28,7 @@ class CategoryDeleteCell(
                     // any category.
                     val usedCategories = sectionData.value.productTable.value.products
                         .filter { it.category.value != "" }
-                        .map { it.category.value as String }
+                        .map { it.category.value }
                         .distinct()
 
                     // A category still used by products is only deleted after the warning dialog

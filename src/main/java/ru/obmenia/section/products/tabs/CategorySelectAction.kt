@@ -9,9 +9,8 @@ class CategorySelectAction(
     private val cardWindowState: MutableState<Boolean>
 ) : () -> Unit {
     override fun invoke() {
-        // A non-numeric id gives null selection, and a non-String id value throws
-        // ClassCastException before the card window opens.
-        selectedId.value = (item.idCategory.value as String).toIntOrNull()
+        // A non-numeric id gives null selection.
+        selectedId.value = item.idCategory.value.toIntOrNull()
         cardWindowState.value = true
     }
 }

@@ -25,7 +25,7 @@ internal class CategoryTabSemicolonCsvLoader(
     @Suppress("UNCHECKED_CAST")
     override fun invoke() {
         val categoryTabData = CsvParser(
-            allText = (file[0].file.value as File).absolutePath.let { File(it).readText() },
+            allText = file[0].file.value.absolutePath.let { File(it).readText() },
             separator = ";",
             stringSeparator = "\n",
             clazz = CategoryCsv::class.java
