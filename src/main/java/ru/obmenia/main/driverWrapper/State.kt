@@ -12,7 +12,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-import ru.obmenia.localization.ResStr
 import ru.obmenia.main.changeRequestResult
 import ru.obmenia.main.getResString
 import ru.obmenia.main.enums.CurrEquivOn
@@ -72,7 +71,7 @@ fun getScaleInformation(
         changeRequestResult(
             coroutineScope = scope,
             connectData = connectData,
-            command = (getResString().value as ResStr).commandGetScaleInformation,
+            command = getResString().value.commandGetScaleInformation,
             resultCode = result.value
         )
         return result.value == 0
@@ -81,7 +80,7 @@ fun getScaleInformation(
         changeRequestResult(
             coroutineScope = scope,
             connectData = connectData,
-            command = (getResString().value as ResStr).commandGetScaleInformation,
+            command = getResString().value.commandGetScaleInformation,
             resultText = errorString
         )
         return false
@@ -196,7 +195,7 @@ fun queryStateScale(
     changeRequestResult(
         coroutineScope = scope,
         connectData = connectData,
-        command = (getResString().value as ResStr).commandQueryStateScales,
+        command = getResString().value.commandQueryStateScales,
         resultCode = result.value
     )
     return result.value == 0
@@ -216,7 +215,7 @@ fun getObmeniaProtocolVersion(
     changeRequestResult(
         coroutineScope = scope,
         connectData = connectData,
-        command = (getResString().value as ResStr).commandGetObmeniaProtocolVersion,
+        command = getResString().value.commandGetObmeniaProtocolVersion,
         resultCode = result.value
     )
     return result.value == 0
@@ -235,7 +234,7 @@ fun getFrontAppVersion(
     changeRequestResult(
         coroutineScope = scope,
         connectData = connectData,
-        command = (getResString().value as ResStr).commandExtGetVersionFrontApplication,
+        command = getResString().value.commandExtGetVersionFrontApplication,
         resultCode = result.value
     )
     return result.value == 0
@@ -256,7 +255,7 @@ fun getScaleModel(
     changeRequestResult(
         coroutineScope = scope,
         connectData = connectData,
-        command = (getResString().value as ResStr).commandExtGetModelScales,
+        command = getResString().value.commandExtGetModelScales,
         resultCode = result.value
     )
     return result.value == 0
@@ -276,7 +275,7 @@ fun getSerialNumber(
     changeRequestResult(
         coroutineScope = scope,
         connectData = connectData,
-        command = (getResString().value as ResStr).commandExtGetSerialNumber,
+        command = getResString().value.commandExtGetSerialNumber,
         resultCode = result.value
     )
     return result.value == 0
@@ -318,7 +317,7 @@ fun getScenariosList(
     changeRequestResult(
         coroutineScope = scope,
         connectData = connectData,
-        command = (getResString().value as ResStr).commandExtGetScenarioList,
+        command = getResString().value.commandExtGetScenarioList,
         resultCode = result.value
     )
     return result.value == 0
@@ -345,7 +344,7 @@ fun setScenario(
         changeRequestResult(
             coroutineScope = scope,
             connectData = connectData,
-            command = (getResString().value as ResStr).commandExtSetScenario,
+            command = getResString().value.commandExtSetScenario,
             resultCode = result.value
         )
     }
@@ -368,7 +367,7 @@ fun encryptScenario(
         changeRequestResult(
             coroutineScope = scope,
             connectData = connectData,
-            command = (getResString().value as ResStr).commandEncryptScenario,
+            command = getResString().value.commandEncryptScenario,
             resultCode = result.value
         )
     }
@@ -386,7 +385,7 @@ fun reloadFrontApplication(
         changeRequestResult(
             coroutineScope = scope,
             connectData = connectData,
-            command = (getResString().value as ResStr).commandExtReloadFrontApplication,
+            command = getResString().value.commandExtReloadFrontApplication,
             resultCode = result.value
         )
     }
@@ -402,7 +401,7 @@ fun beep(
         changeRequestResult(
             coroutineScope = scope,
             connectData = connectData,
-            command = (getResString().value as ResStr).commandBeep,
+            command = getResString().value.commandBeep,
             resultCode = result.value
         )
     }
@@ -418,7 +417,7 @@ fun setZero(
         changeRequestResult(
             coroutineScope = scope,
             connectData = connectData,
-            command = (getResString().value as ResStr).commandSetZero,
+            command = getResString().value.commandSetZero,
             resultCode = result.value
         )
     }
@@ -438,7 +437,7 @@ fun setTare(
         changeRequestResult(
             coroutineScope = scope,
             connectData = connectData,
-            command = (getResString().value as ResStr).commandSetTare,
+            command = getResString().value.commandSetTare,
             resultCode = result.value
         )
     }

@@ -27,7 +27,7 @@ fun getFilesInZip(zip: String): List<String> {
         val e = zipFile.entries()
 
         while (e.hasMoreElements()) {
-            val entry = e.nextElement() as ZipEntry
+            val entry = e.nextElement()
             files.add(entry.name)
         }
         }

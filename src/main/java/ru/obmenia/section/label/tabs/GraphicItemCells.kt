@@ -9,7 +9,6 @@ import ru.obmenia.elements.tableTextFieldCell
 import ru.obmenia.main.appColors
 import ru.obmenia.main.resString
 import ru.obmenia.modelData.LabelGraphicModel
-import ru.obmenia.modelData.LabelModel
 import ru.obmenia.section.label.LabelSectionInfo
 
 /**
@@ -48,14 +47,14 @@ internal class GraphicItemCells(
         // is not a number it falls back to x, then to 0.0.
         tableRow.tableTextFieldCell(
             value = item.xEnd,
-            maxValue = (labelSection.value.editedLabel.value as LabelModel).width.value.toDoubleOrNull()
+            maxValue = labelSection.value.editedLabel.value.width.value.toDoubleOrNull()
                 ?.minus(4) ?: (item.x.value.toDoubleOrNull() ?: 0.0),
             width = 70.dp
         )
         // Same rule for the end y, using the label height.
         tableRow.tableTextFieldCell(
             value = item.yEnd,
-            maxValue = (labelSection.value.editedLabel.value as LabelModel).height.value.toDoubleOrNull()
+            maxValue = labelSection.value.editedLabel.value.height.value.toDoubleOrNull()
                 ?.minus(4) ?: (item.y.value.toDoubleOrNull() ?: 0.0),
             width = 70.dp
         )

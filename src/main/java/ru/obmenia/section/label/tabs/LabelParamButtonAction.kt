@@ -41,11 +41,10 @@ internal class LabelParamButtonAction(
                 )
             }
 
-            // Passes the edited label itself, cast to LabelModel, rather than the section, so the
-            // cast throws if another model type is being edited.
+            // Passes the edited label itself rather than the section.
             LabelParametersButton.TO_TASK -> {
                 sendLabelDataToTaskButtonClick(
-                    labelSection.value.editedLabel.value as LabelModel,
+                    labelSection.value.editedLabel.value,
                     tasksSection,
                 )
             }

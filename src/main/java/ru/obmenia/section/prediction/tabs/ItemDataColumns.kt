@@ -8,7 +8,6 @@ import androidx.compose.ui.unit.dp
 import ru.obmenia.elements.tableCell
 import ru.obmenia.main.appColors
 import ru.obmenia.modelData.PredictionItemModel
-import ru.obmenia.modelData.jsonModelData.Product
 
 class ItemDataColumns(
     private val item: PredictionItemModel
@@ -26,7 +25,7 @@ class ItemDataColumns(
             textAlign = TextAlign.Center
         )
         tableRow.tableCell(
-            (item.product.value as Product?)?.name ?: "",
+            item.product.value?.name ?: "",
             textColor = if (item.confirmed.value == true) appColors.value.success else appColors.value.primaryText,
             horizontalPadding = 0.dp
         )

@@ -113,10 +113,10 @@ fun productTab(
         // categories. Both lists are passed to the category menu so that it can offer ids the
         // products use that no longer exist.
         val categoryListFromProduct = sectionData.value.productTable.value.products.filter { it.category.value != "" }
-            .map { it.category.value as String }.distinct().sorted()
+            .map { it.category.value }.distinct().sorted()
 
         val categoryList = sectionData.value.productTable.value.categories
-            .map { it.idCategory.value as String }.distinct().sorted()
+            .map { it.idCategory.value }.distinct().sorted()
         //Собственно таблица
         tableBlock(
             headers = {
