@@ -4,9 +4,11 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.runComposeUiTest
 import driver.DriverCommands
 import driver.DriverParams
@@ -123,5 +125,17 @@ class PredictionTest {
         onNodeWithText("day 55").assertExists()
         onNodeWithText("day 5").assertDoesNotExist()
         assertEquals(2, section.value.selectedPage.value)
+    }
+
+    @Test
+    fun `statistics - a product past the first fifty is found through the product table's search`() = runComposeUiTest {
+        section.value.selectedTab.value = PredictionSectionTabs.STATISTIC
+        (1..60).forEach { section.value.statisticsFromAllProducts.add(PredictionStatisticsFromAllProducts(PredictionProductData("$it", "Product $it"))) }
+        setContent { Column { predictionSection(scope, connectData, section) } }
+
+        onNodeWithText("55. Product 55").assertDoesNotExist()
+        // Code, date from, date to, then the product table's search field.
+        onAllNodes(hasSetTextAction())[3].performTextInput("55")
+        onNodeWithText("55. Product 55").assertExists()
     }
 }

@@ -52,7 +52,7 @@ fun ColumnScope.predictionStatisticTab(
     Row(
         modifier = Modifier
             .fillMaxWidth()
-            .height((25 * listStatisticForAllProducts.size + 45).dp),
+            .height((25 * listStatisticForAllProducts.size + 75).dp),
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.Top
     ) {
@@ -156,8 +156,8 @@ private fun tableFromAllProducts(
         Modifier.fillMaxSize(), verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start
     ) {
         val searchText: MutableState<String> = remember { mutableStateOf("") }
-        // This table has no page row of its own, so it keeps its own page; sectionData.selectedPage
-        // belongs to the dates table below.
+        // This table keeps its own page for its own page row; sectionData.selectedPage belongs to
+        // the dates table below.
         val selectedPage: MutableState<Int> = remember { mutableStateOf(1) }
         // An empty search shows every row. Otherwise a row matches on an exact product code or on
         // a case-insensitive substring of its title.
@@ -184,6 +184,13 @@ private fun tableFromAllProducts(
             if (selectedPage.value * maxCountItemsOnPage < pageTableDataCount) selectedPage.value * maxCountItemsOnPage else pageTableDataCount
         )
 
+        filterAndPagesRow(
+            filter = searchText,
+            selectedPage = selectedPage,
+            maxPageValue = maxSelectedPageValue,
+            tableSize = pageTableDataCount,
+            rowsCount = maxCountItemsOnPage,
+        )
         tableBlock({ AllProductsTableHeaderCells(this) }) {
             tableFromAllProducts.forEach { table ->
                 tableRow { AllProductsTableRowCells(table)(this) }
@@ -218,7 +225,7 @@ private fun tableFromConcreteProduct(
             if (sectionData.value.selectedPage.value * maxCountItemsOnPage < pageTableDataCount) sectionData.value.selectedPage.value * maxCountItemsOnPage else pageTableDataCount
         )
 
-        // Only this table gets the page row; it pages through sectionData.selectedPage.
+        // This table's page row pages through sectionData.selectedPage.
         filterAndPagesRow(
             selectedPage = sectionData.value.selectedPage,
             maxPageValue = maxSelectedPageValue,
