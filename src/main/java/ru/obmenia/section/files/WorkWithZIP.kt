@@ -57,8 +57,8 @@ fun unZipFile(zip: String) {
         val f = File(unZipLocation)
         if (!f.isDirectory) f.mkdirs()
 
-        // Failures here are swallowed, so a missing or corrupt archive leaves the target folder as
-        // it was.
+        // A missing or corrupt archive, or a write failing midway, clears the target folder below,
+        // so the caller finds no products file rather than a half-written or earlier one.
         ZipInputStream(BufferedInputStream(FileInputStream(zip), buffer.size)).use { zin ->
             var ze: ZipEntry?
 
@@ -105,6 +105,7 @@ fun unZipFile(zip: String) {
             }
         }
     } catch (_: Exception) {
+        File(unZipLocation).deleteRecursively()
     }
 }
 
