@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import ru.obmenia.main.driverWrapper.connectToScale
+import ru.obmenia.modelData.connect.ScaleConnectData
 
 /**
  * Click handler that connects to the scale at a fixed list index. The driver call runs on the IO
@@ -20,7 +21,7 @@ internal class ConnectScaleAtIndexAction(
             connectToScale(
                 connectData = connectData,
                 scope = scope,
-                index = index,
+                ipIndex = index,
             )
         }
     }

@@ -48,7 +48,7 @@ fun scenariosRow(scope: CoroutineScope, connectData: MutableState<ScaleConnectDa
         Column(
             Modifier
                     .weight(1f).fillMaxHeight()
-                    .background(AppColors.LIGHT_GRAY),
+                    .background(AppColors.LIGHT_GRAY.value),
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start,
         ) {

@@ -8,10 +8,10 @@ import androidx.compose.runtime.mutableStateOf
  * edit through either one shows up in both.
  */
 data class SystemSectionInfo(
-    val NewPassword: MutableState<String> = mutableStateOf(""),
-    val Time: MutableState<String> = mutableStateOf(""),
-    val Date: MutableState<String> = mutableStateOf(""),
-    val DateFormat: MutableState<Int> = mutableStateOf(0),
-    val LoggingType: MutableState<Int> = mutableStateOf(10),
-    val ScaleLanguage: MutableState<Int> = mutableStateOf(0)
+    val newPassword: MutableState<String> = mutableStateOf(""),
+    val time: MutableState<String> = mutableStateOf(""),
+    val date: MutableState<String> = mutableStateOf(""),
+    val dateFormat: MutableState<Int> = mutableStateOf(0),
+    val loggingType: MutableState<Int> = mutableStateOf(10),
+    val scaleLanguage: MutableState<Int> = mutableStateOf(0)
 )

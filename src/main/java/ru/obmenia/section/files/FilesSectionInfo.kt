@@ -13,17 +13,17 @@ import ru.obmenia.main.enums.Separator
 /**
  * Compose state holder for the files section: each MutableState and state list is read by
  * composables, so writing a field's value triggers recomposition. The two backup parameter lists
- * always start with six flags, all true. Lists are typed as read-only List but are created as
- * state lists, so any change must go through the created instance rather than replacing the field.
+ * always start with six flags, all true. All lists are state lists; the two file lists are typed
+ * as MutableList, so their rows are cleared and added in place, and the others as read-only List.
  * Because this is a data class, equals and copy compare and share these same state objects instead
  * of their values, so a copy still mutates the original's state.
  */
 data class FilesSectionInfo(
     // Получение файла
-    val GettingFileType: MutableState<ScaleWorkingFileType> = mutableStateOf(ScaleWorkingFileType.FILE),
-    val GettingFilePath: MutableState<String> = mutableStateOf(""),
-    val GettingScaleFilePathList: List<FileStatus> = mutableStateListOf(),
-    val GettingBackupParams: List<MutableState<Boolean>> = mutableStateListOf(
+    val gettingFileType: MutableState<ScaleWorkingFileType> = mutableStateOf(ScaleWorkingFileType.FILE),
+    val gettingFilePath: MutableState<String> = mutableStateOf(""),
+    val gettingScaleFilePathList: MutableList<FileStatus> = mutableStateListOf(),
+    val gettingBackupParams: List<MutableState<Boolean>> = mutableStateListOf(
         mutableStateOf(true),
         mutableStateOf(true),
         mutableStateOf(true),
@@ -33,10 +33,10 @@ data class FilesSectionInfo(
     ),
 
     // Отправка файла
-    val SendingFileType: MutableState<ScaleWorkingFileType> = mutableStateOf(ScaleWorkingFileType.FILE),
-    val SendingFilePath: List<FileStatus> = mutableStateListOf(),
-    val SendingScaleFolderPathList: List<String> = mutableStateListOf(),
-    val SendingBackupParams: List<MutableState<Boolean>> = mutableStateListOf(
+    val sendingFileType: MutableState<ScaleWorkingFileType> = mutableStateOf(ScaleWorkingFileType.FILE),
+    val sendingFilePath: MutableList<FileStatus> = mutableStateListOf(),
+    val sendingScaleFolderPathList: List<String> = mutableStateListOf(),
+    val sendingBackupParams: List<MutableState<Boolean>> = mutableStateListOf(
         mutableStateOf(true),
         mutableStateOf(true),
         mutableStateOf(true),
@@ -46,26 +46,26 @@ data class FilesSectionInfo(
     ),
 
     // Экспорт файла
-    val ItemsExportType: MutableState<ItemsAddingType> = mutableStateOf(ItemsAddingType.ADDING_WITH_CLEARING),
+    val itemsExportType: MutableState<ItemsAddingType> = mutableStateOf(ItemsAddingType.ADDING_WITH_CLEARING),
 
     //Печать файла
-    val PrintScaleFilePath: MutableState<String> = mutableStateOf(""),
+    val printScaleFilePath: MutableState<String> = mutableStateOf(""),
 
-    val DeleteAfterPrint: MutableState<Boolean> = mutableStateOf(false),
+    val deleteAfterPrint: MutableState<Boolean> = mutableStateOf(false),
 
     // Общие данные
-    val FileDataSeparator: MutableState<Separator> = mutableStateOf(Separator.TYPE_0),
-    val CurrentDirectory: MutableState<String> = mutableStateOf(""),
-    val ProductCode: MutableState<String> = mutableStateOf(""),
-    val IsLoading: MutableState<Boolean> = mutableStateOf(false),
+    val fileDataSeparator: MutableState<Separator> = mutableStateOf(Separator.TYPE_0),
+    val currentDirectory: MutableState<String> = mutableStateOf(""),
+    val productCode: MutableState<String> = mutableStateOf(""),
+    val isLoading: MutableState<Boolean> = mutableStateOf(false),
 
     // Таб
-    val SelectedTab: MutableState<FileSectionTabs> = mutableStateOf(FileSectionTabs.GET_FILE),
+    val selectedTab: MutableState<FileSectionTabs> = mutableStateOf(FileSectionTabs.GET_FILE),
 
     // Настройки экспорта
-    val PredictionArchiveTypes: MutableState<PredictionArchiveType> = mutableStateOf(PredictionArchiveType.WITH_TEXT_AND_IMAGE),
+    val predictionArchiveTypes: MutableState<PredictionArchiveType> = mutableStateOf(PredictionArchiveType.WITH_TEXT_AND_IMAGE),
 
     // Настройки удаления файлов
-    val PredictionDeleteFileTypes: MutableState<PredictionDeleteFileType> =
+    val predictionDeleteFileTypes: MutableState<PredictionDeleteFileType> =
         mutableStateOf(PredictionDeleteFileType.NOT_DELETE),
 )

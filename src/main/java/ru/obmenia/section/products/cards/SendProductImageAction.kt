@@ -2,7 +2,7 @@ package ru.obmenia.section.products.cards
 
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
-import ru.obmenia.elements.ScaleConnectData
+import ru.obmenia.modelData.connect.ScaleConnectData
 import ru.obmenia.section.products.sendProductImage
 
 /**
